@@ -99,7 +99,7 @@ public class Screen1$frame extends ModuleBody {
             case 40:
                 return Screen1.configureEmailLinkAlt();
             case 41:
-                return Screen1.configureFooterLayout();
+                return Screen1.styleLayoutBox();
             // Sets three properties on Screen1.layoutBox in turn: width from Screen1.layoutWidth,
             // then padding, then margin. Padding and margin are each one string of four
             // comma-separated numbers, all 0 here. The caller receives the result of the margin
@@ -119,116 +119,116 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
             }
             case 43:
-                return Screen1.configureFooterPanelAlt();
+                return Screen1.styleSpacerOne();
             case 44:
                 return Screen1.styleSpacerTwo();
             case 45:
-                return Screen1.configureSidebarPanel();
+                return Screen1.styleMoreAppsButton();
             case 46:
-                return Screen1.configureSidebarPanelAlt();
+                return Screen1.styleMoreAppsButtonAlt();
             // The button click handlers sit at selectors 47, 50, 53, 56, 59, 62, 65 and 68, each
             // followed by two static calls. Moving any of them to another number means changing
             // the selector in match0 as well.
             case 47:
                 return this.form.Button1$Click();
             case 48:
-                return Screen1.configureAdBanner();
+                return Screen1.styleShareButton();
             case 49:
-                return Screen1.configureAdBannerAlt();
+                return Screen1.styleShareButtonAlt();
             case 50:
                 return this.form.Button2$Click();
             case 51:
-                return Screen1.configureMainBanner();
+                return Screen1.styleCopyrightButton();
             case 52:
-                return Screen1.configureMainBannerAlt();
+                return Screen1.styleCopyrightButtonAlt();
             case 53:
                 return this.form.Button3$Click();
             case 54:
-                return Screen1.configureSideBanner();
+                return Screen1.styleValueCreditButton();
             case 55:
-                return Screen1.configureSideBannerAlt();
+                return Screen1.styleValueCreditButtonAlt();
             case 56:
                 return this.form.Button4$Click();
             case 57:
-                return Screen1.configureTopBanner();
+                return Screen1.stylePrivacyButton();
             case 58:
-                return Screen1.configureTopBannerAlt();
+                return Screen1.stylePrivacyButtonAlt();
             case 59:
                 return this.form.Button5$Click();
             case 60:
-                return Screen1.configureBottomBanner();
+                return Screen1.styleAboutButton();
             case 61:
-                return Screen1.configureBottomBannerAlt();
+                return Screen1.styleAboutButtonAlt();
             case 62:
                 return this.form.Button6$Click();
             case 63:
-                return Screen1.configureSplashScreen();
+                return Screen1.styleContactButton();
             case 64:
-                return Screen1.configureSplashScreenAlt();
+                return Screen1.styleContactButtonAlt();
             case 65:
                 return this.form.Button7$Click();
             case 66:
-                return Screen1.configureRatingLabel();
+                return Screen1.styleRatingButton();
             case 67:
                 return Screen1.setupRatingButton();
             case 68:
                 return this.form.Button8$Click();
             case 69:
-                return Screen1.setupHeaderLayout();
+                return Screen1.setupArrangement1();
             case 70:
-                return Screen1.resetHeaderLayout();
+                return Screen1.setupArrangement1Again();
             case 71:
-                return Screen1.resetRatingLabel();
+                return Screen1.setupArrangement2();
             case 72:
-                return Screen1.resetFooterLayout();
+                return Screen1.setupArrangement2Again();
             case 73:
-                return Screen1.setupCardLayout1();
+                return Screen1.setupCardView1();
             case 74:
-                return Screen1.resetCardLayout1();
+                return Screen1.setupCardView1Again();
             case 75:
                 return this.form.Card_View1$Click();
             case 76:
-                return Screen1.setupGnewsCard();
+                return Screen1.setupGoogleNewsImage();
             case 77:
-                return Screen1.resetGnewsCard();
+                return Screen1.setupGoogleNewsImageAgain();
             case 78:
-                return Screen1.setupCardLayout2();
+                return Screen1.setupCardView2();
             case 79:
-                return Screen1.resetCardLayout2();
+                return Screen1.setupCardView2Again();
             case 80:
                 return this.form.Card_View2$Click();
             case 81:
-                return Screen1.setupDainikCard();
+                return Screen1.setupDainikImage();
             case 82:
-                return Screen1.resetDainikCard();
+                return Screen1.setupDainikImageAgain();
             case 83:
-                return Screen1.setupSectionLayoutD();
+                return Screen1.setupArrangement3();
             case 84:
-                return Screen1.resetSectionLayoutD();
+                return Screen1.setupArrangement3Again();
             case 85:
-                return Screen1.setupSectionLayoutJ();
+                return Screen1.setupCardView3();
             case 86:
-                return Screen1.resetSectionLayoutJ();
+                return Screen1.setupCardView3Again();
             case 87:
                 return this.form.Card_View3$Click();
             case 88:
-                return Screen1.setupAmarCard();
+                return Screen1.setupAmarImage();
             case 89:
-                return Screen1.resetAmarCard();
+                return Screen1.setupAmarImageAgain();
             case 90:
-                return Screen1.setupSectionLayoutW();
+                return Screen1.setupCardView4();
             case 91:
                 return Screen1.styleBannerCard();
             case 92:
                 return this.form.Card_View4$Click();
             case 93:
-                return Screen1.styleHindusthanCard();
+                return Screen1.styleFirstCard();
             case 94:
-                return Screen1.styleHindusthanCardAlt();
+                return Screen1.styleFirstCardAlt();
             case 95:
-                return Screen1.stylePatrikaCardAlt();
+                return Screen1.styleSecondCard();
             case 96:
-                return Screen1.stylePatrikaCard();
+                return Screen1.styleSecondCardAlt();
             case 97:
                 return Screen1.styleThirdCard();
             case 98:
@@ -265,7 +265,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.stylePrabhasakshiCardAlt();
             // Selectors 114 to 120 cover one card: 114 and 115 the card itself, 116 its click
             // handler, 117 and 118 its image, 119 and 120 its caption. For the card, the order is:
-            // visible true, then width, padding, margin, height. Width and height both take
+            // clickable true, then width, padding, margin, height. Width and height both take
             // Screen1.autoHeight, so changing that one field changes both dimensions of every card
             // set this way. Height is written last, and its result is what the selector returns.
             case 114: {
@@ -335,7 +335,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
             }
             // Caption cases follow the image pattern without the image line, with a width field of
-            // their own. No visible flag is set, so the caption keeps whatever visibility it
+            // their own. No clickable flag is set, so the caption keeps whatever setting it
             // already had.
             case 119: {
                 SimpleSymbol component = Screen1.punjabKesariCaption;
@@ -1225,7 +1225,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
             }
-            // From here, the card cases set compatPaddingSymbol to true right after visible and
+            // From here, the card cases set compatPaddingSymbol to true right after clickable and
             // never set a width. These cards keep the width they had before the call. Padding,
             // margin and height follow as in the earlier card cases, and height is again the
             // returned result. Selectors 193 to 197 are the card at 193 and 194, its click handler
@@ -1236,7 +1236,7 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol visibleProperty = Screen1.visibleProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
-                // Uses the same Boolean.TRUE and booleanType as the visible call above.
+                // Uses the same Boolean.TRUE and booleanType as the clickable call above.
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
                 SimpleSymbol paddingProperty = Screen1.paddingProperty;
                 SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
@@ -2397,7 +2397,7 @@ public class Screen1$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(value instanceof Screen1)) {
+                                    if (!(value instanceof Throwable)) {
                                         return -786431;
                                     }
                                     callContext.value1 = value;
@@ -2433,7 +2433,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(value instanceof Screen1)) {
+            } else if (!(value instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = value;
@@ -2743,15 +2743,15 @@ public class Screen1$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!(value3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = value3;
@@ -2761,11 +2761,11 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -2773,7 +2773,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

@@ -1104,6 +1104,149 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
+   * The screen properties outside the REPL, the same calls as run's REPL branch. run queues this
+   * body (selector 20) as a Promise, and $define forces it before any component exists.
+   */
+  public static Object screen2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutScreenSymbol, "Web Screen", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Japanese News", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, clearTextEnabledSymbol, "False", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, iconSymbol, "hindilogo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, packageNameSymbol, "com.example.japanesenews", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, showAboutInMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, themeSymbol, "Classic", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "News Home", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  /**
+   * The component property bodies set their properties in alphabetical order. The frame runs the
+   * same body for a component's Create selector (REPL) and its CreateDefault selector ($define).
+   */
+  public static Object horizontalArrangement8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, number2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, numberMinus1007, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object label1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, number34, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "4", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "4,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "menu", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberTypeSymbol);
+  }
+
+  public static Object label2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, clickableSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, number18, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "News Home", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberTypeSymbol);
+  }
+
+  public static Object verticalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numberMinus2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object verticalArrangement2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, number3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, numberMinus1022, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object image2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, number135, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "3,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "log.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, number135, numberTypeSymbol);
+  }
+
+  public static Object label5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, number13, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "newsdesk@mail.example", textTypeSymbol);
+  }
+
+  public static Object spacer2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, number4, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+  }
+
+  public static Object verticalArrangement3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, numberMinus2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  /**
+   * Button10 and Buttons 1 to 7 share one body and differ only in their text.
+   */
+  public static Object menuButtonProperties(SimpleSymbol button, String text) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, fontSizeSymbol, number16, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, textSymbol, text, textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object button9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return menuButtonProperties(button9Symbol, "Like this App give Rating");
+  }
+
+  public static Object horizontalArrangement9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, numberMinus2, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object webView1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webView1Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webView1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  public static Object horizontalArrangement10Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object applovinBanner1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, widthSymbol, numberMinus2, numberTypeSymbol);
+  }
+
+  public static Object appLovinCore1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(appLovinCore1Symbol, sdkKeySymbol, "YOUR_SDK_KEY", textTypeSymbol);
+  }
+
+  /**
    * Gives the class name without its package, e.g. Button for a Button component. A null object
    * throws NullPointerException.
    */
