@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends ComponentBase {
   protected final View view;
@@ -20,13 +21,13 @@ public abstract class AndroidViewComponent extends ComponentBase {
 
   public void Width(int width) {
     ViewGroup.MarginLayoutParams params = params();
-    params.width = size(width, true);
+    params.width = size(width, true, params);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.MarginLayoutParams params = params();
-    params.height = size(height, false);
+    params.height = size(height, false, params);
     view.setLayoutParams(params);
   }
 
@@ -61,8 +62,16 @@ public abstract class AndroidViewComponent extends ComponentBase {
         : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
-  // -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels.
-  private int size(int value, boolean width) {
+  // -1 automatic, -2 fill parent (along its arrangement's direction an equal share of the space that
+  // the others leave), -1000 - p is p percent of the screen, else pixels.
+  private int size(int value, boolean width, ViewGroup.MarginLayoutParams params) {
+    if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
+        && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width) {
+      ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+      if (value == -2) {
+        return 0;
+      }
+    }
     if (value == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }

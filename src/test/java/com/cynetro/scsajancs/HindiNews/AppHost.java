@@ -50,6 +50,9 @@ public class AppHost {
     if (view.getContentDescription() != null) {
       line.append(" description=").append(view.getContentDescription());
     }
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    line.append(' ').append(view.getWidth()).append('x').append(view.getHeight()).append(" at ").append(at[0]).append(',').append(at[1]);
     line.append(view.isShown() ? " shown" : view.getVisibility() == View.VISIBLE ? " hidden (parent)" : " hidden");
     System.out.println(line);
     if (view instanceof ViewGroup) {

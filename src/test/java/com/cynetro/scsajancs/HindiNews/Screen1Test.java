@@ -96,11 +96,16 @@ public class Screen1Test {
     for (int i = 0; i < CARDS.length; i++) {
       View card = card(CARDS[i][0]).getView();
       assertTrue(CARDS[i][0], card.isShown());
-      // Two cards a row; the second card of a row shares the first one's row.
+      assertTrue(CARDS[i][0], card.getWidth() > 0);
+      // Two cards a row; the second card of a row shares the first one's row and splits it with it.
       if (i % 2 == 1) {
-        assertSame(CARDS[i][0], card(CARDS[i - 1][0]).getView().getParent(), card.getParent());
+        View first = card(CARDS[i - 1][0]).getView();
+        assertSame(CARDS[i][0], first.getParent(), card.getParent());
+        assertEquals(CARDS[i][0], first.getWidth(), card.getWidth());
+        assertEquals(CARDS[i][0], ((View) card.getParent()).getWidth(), first.getWidth() + card.getWidth());
       }
       ImageView picture = (ImageView) ((ViewGroup) card).getChildAt(0);
+      assertTrue(CARDS[i][2], picture.getWidth() > 0);
       assertEquals(CARDS[i][2], picture.getContentDescription());
       assertNotNull(CARDS[i][2], picture.getDrawable());
     }
