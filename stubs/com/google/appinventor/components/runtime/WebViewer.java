@@ -11,6 +11,9 @@ public class WebViewer extends AndroidViewComponent {
     super(container, new WebView(container.form()));
     webView = (WebView) view;
     webView.setWebViewClient(new WebViewClient());
+    // A web viewer fills its container unless the screen sets its size.
+    Width(-2);
+    Height(-2);
   }
 
   public void GoToUrl(String url) {

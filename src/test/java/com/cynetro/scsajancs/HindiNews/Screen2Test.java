@@ -60,6 +60,10 @@ public class Screen2Test {
     // Every property body and Initialize ran without a runtime-error alert.
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(START_URL, webView().getUrl());
+    // The page fills its row (measured: Robolectric's WebView keeps no laid-out frame).
+    View row = (View) webView().getParent();
+    assertTrue(row.getHeight() > 0);
+    assertEquals(row.getWidth() + "x" + row.getHeight(), webView().getMeasuredWidth() + "x" + webView().getMeasuredHeight());
     View menu = screen.Vertical_Arrangement1.getView();
     assertSame(screen.getRootLayout(), menu.getParent());
     assertEquals(View.GONE, menu.getVisibility());
