@@ -54,13 +54,13 @@ public class Screen1$frame extends ModuleBody {
             // caller gets the field's value at the moment of the call, and a later change to the
             // field does not reach a value already returned.
             case 20:
-                return Screen1.intF;
+                return Screen1.intZero;
             case 21:
                 return Screen1.incrementAdCounter();
             case 22:
                 return Screen1.incrementSecondAdCounter();
             case 23:
-                return Screen1.pageCloseHandler;
+                return Screen1.addcount2ProcedureFallback;
             case 24:
                 return Screen1.configureScreenProperties();
             // Screen1$Initialize here, and the click and ad handlers further down, are methods of

@@ -95,13 +95,13 @@ public class Screen1 extends Form implements Runnable {
      * instance, and each stays null until something assigns it. Any call through one of them has
      * to happen after that assignment.
      */
-    public static ModuleMethod initImage13;
+    public static ModuleMethod initImage13Fallback;
     public static ModuleMethod initHorizontalArrangement12;
     public static ModuleMethod initCardView24;
     public static ModuleMethod initVerticalArrangement3;
     /**
-     * A field ending in Fallback or Repl is separate from the plain init field of the same
-     * component, so assigning one leaves the others as they were.
+     * initX runs component X's init body when added from the REPL; initXFallback is the same body
+     * that $define runs in the built app. The two are separate fields.
      */
     public static ModuleMethod initImage5Fallback;
     public static ModuleMethod initImage21;
@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initCardView6;
     public static ModuleMethod initHorizontalArrangement12Fallback;
     public static ModuleMethod initVerticalArrangement3Fallback;
-    public static ModuleMethod initButton3Fallback;
+    public static ModuleMethod initButton7;
     public static ModuleMethod initHorizontalArrangement2;
     public static ModuleMethod initCardView9Fallback;
     public static ModuleMethod initImage21Fallback;
@@ -120,11 +120,11 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initLabel1Fallback;
     public static ModuleMethod initButton7Fallback;
     public static ModuleMethod initCardView21;
-    public static ModuleMethod initImage2;
+    public static ModuleMethod initButton1;
     public static ModuleMethod initHorizontalArrangement2Fallback;
     public static ModuleMethod initCardView18;
     public static ModuleMethod initImage26;
-    public static ModuleMethod initCardView13;
+    public static ModuleMethod initHorizontalArrangement9;
     public static ModuleMethod initCardView21Fallback;
     public static ModuleMethod initImage10;
     public static ModuleMethod initCardView18Fallback;
@@ -142,7 +142,7 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initHorizontalArrangement15;
     public static ModuleMethod initButton8Fallback;
     public static ModuleMethod initCardView15;
-    public static ModuleMethod initHorizontalArrangement10;
+    public static ModuleMethod initImage22;
     public static ModuleMethod initCardView10;
     public static ModuleMethod initHorizontalArrangement4;
     public static ModuleMethod initCardView15Fallback;
@@ -174,12 +174,12 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initHorizontalArrangement11;
     public static ModuleMethod formInitHandler;
     public static ModuleMethod initVerticalArrangement1Fallback;
-    public static ModuleMethod initSpacer2;
-    public static ModuleMethod initCardView14;
+    public static ModuleMethod initButton2Fallback;
+    public static ModuleMethod initImage19;
     public static ModuleMethod initCardView22Fallback;
     public static ModuleMethod initCardView25Fallback;
     public static ModuleMethod initCardView7;
-    public static ModuleMethod initImage15Repl;
+    public static ModuleMethod initImage15;
     public static ModuleMethod initHorizontalArrangement1;
     public static ModuleMethod initCardView4;
     public static ModuleMethod initHorizontalArrangement11Fallback;
@@ -203,42 +203,41 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initImage24Fallback;
     public static ModuleMethod initImage27Fallback;
     public static ModuleMethod initVerticalArrangement2Fallback;
-    public static ModuleMethod initButton3Repl;
+    public static ModuleMethod initButton3Fallback;
     public static ModuleMethod initImage12;
     public static ModuleMethod initCardView1Fallback;
     public static ModuleMethod initHorizontalArrangement7Fallback;
     public static ModuleMethod initHorizontalArrangement14;
     public static ModuleMethod initCardView26;
-    public static ModuleMethod initGlobalVarDefaultG;
+    public static ModuleMethod initCounterVariable;
     public static ModuleMethod initImage3Fallback;
     public static ModuleMethod initHorizontalArrangement14Fallback;
     public static ModuleMethod initCardView26Fallback;
-    public static ModuleMethod initGlobalVarDefaultI;
-    public static ModuleMethod initButton1;
+    public static ModuleMethod addcount2Procedure;
+    public static ModuleMethod initImage2;
     public static ModuleMethod initImage12Fallback;
     public static ModuleMethod initImage23;
     public static ModuleMethod initImage20;
-    public static ModuleMethod initCardView13Repl;
+    public static ModuleMethod initCardView13;
     public static ModuleMethod initButton4;
-    public static ModuleMethod initImage10Repl;
-    public static ModuleMethod initCardView3Repl;
-    public static ModuleMethod initImage7Repl;
+    public static ModuleMethod initCardView8;
+    public static ModuleMethod initImage4;
+    public static ModuleMethod initHorizontalArrangement3;
     public static ModuleMethod initCardView13Fallback;
     public static ModuleMethod initImage23Fallback;
     public static ModuleMethod initButton4Fallback;
-    public static ModuleMethod initImage19;
     public static ModuleMethod initButton5;
-    public static ModuleMethod initHorizontalArrangement13;
-    public static ModuleMethod initCardView8;
+    public static ModuleMethod initImage9Fallback;
+    public static ModuleMethod initCardView8Fallback;
     public static ModuleMethod initCardView20;
     public static ModuleMethod initAdmobBanner;
-    public static ModuleMethod initHorizontalArrangement16;
-    public static ModuleMethod pageLoadHandler;
+    public static ModuleMethod initImage28;
+    public static ModuleMethod initAddcount2Procedure;
     public static ModuleMethod initLabel3;
     public static ModuleMethod initButton6;
     public static ModuleMethod initCardView11;
     public static ModuleMethod initCardView12;
-    public static ModuleMethod pageCloseHandler;
+    public static ModuleMethod addcount2ProcedureFallback;
     public static ModuleMethod initButton9;
     public static ModuleMethod initButton10;
     public static ModuleMethod initLabel4;
@@ -248,29 +247,25 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initCardView17;
     public static ModuleMethod initButton11;
     public static ModuleMethod initVerticalArrangement4;
-    public static ModuleMethod initCardView5;
-    public static ModuleMethod initImage4;
+    public static ModuleMethod initHorizontalArrangement3Fallback;
+    public static ModuleMethod initImage4Fallback;
     public static ModuleMethod initImage9;
-    public static ModuleMethod initImage11;
+    public static ModuleMethod initCardView5Fallback;
     public static ModuleMethod initHorizontalArrangement5;
     public static ModuleMethod initHorizontalArrangement6;
-    public static ModuleMethod initCardView2;
-    public static ModuleMethod initImage22;
-    public static ModuleMethod initImage16;
+    public static ModuleMethod initCardView2Fallback;
+    public static ModuleMethod initImage17;
     public static ModuleMethod initCardView27;
     public static ModuleMethod initCardView28;
-    public static ModuleMethod initSpacer1;
-    public static ModuleMethod initImage17;
-    public static ModuleMethod initHorizontalArrangement8;
+    public static ModuleMethod initAdmobBanner1;
+    public static ModuleMethod initCardView14;
+    public static ModuleMethod initHorizontalArrangement10;
     public static ModuleMethod initImage14;
-    public static ModuleMethod initHorizontalArrangement9;
-    public static ModuleMethod initHorizontalArrangement3;
     public static ModuleMethod initVerticalArrangement5;
     public static ModuleMethod initImage5;
     public static ModuleMethod initCardView29;
     public static ModuleMethod initCardView30;
     public static ModuleMethod initCardView31;
-    public static ModuleMethod initImage28;
     public static ModuleMethod initImage29;
     public static ModuleMethod initImage30;
     public static ModuleMethod initImage31;
@@ -1204,7 +1199,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol screen1Symbol;
     // Read by the inline init cases of Screen1$frame; set at the end of the static block.
-    public static final IntNum intF;
     public static final SimpleSymbol punjabKesariCard;
     public static final SimpleSymbol punjabKesariImage;
     public static final IntNum punjabKesariImageWidth;
@@ -1472,35 +1466,34 @@ public class Screen1 extends Form implements Runnable {
      * reading one before a Screen1 has been constructed yields null.
      */
     public static ModuleMethod runtimeLambda = null;
-    public static ModuleMethod initScreen1Properties = null;
-    public static ModuleMethod initScreen1PropertiesFallback = null;
+    public static ModuleMethod initHorizontalArrangement8 = null;
+    public static ModuleMethod initHorizontalArrangement8Fallback = null;
     public static ModuleMethod initLabel1 = null;
-    public static ModuleMethod initButton1Style = null;
-    public static ModuleMethod initButton1Color = null;
-    public static ModuleMethod initButton1Rounding = null;
-    public static ModuleMethod initButton1Shape = null;
-    public static ModuleMethod initButton1Size = null;
+    public static ModuleMethod initImage2Fallback = null;
+    public static ModuleMethod initLabel5Fallback = null;
+    public static ModuleMethod initSpacer2 = null;
+    public static ModuleMethod initSpacer2Fallback = null;
     public static ModuleMethod initButton5Fallback = null;
     public static ModuleMethod initButton6Fallback = null;
-    public static ModuleMethod initImage4Fallback = null;
-    public static ModuleMethod initCardView5Fallback = null;
-    public static ModuleMethod initImage11Fallback = null;
+    public static ModuleMethod initCardView2 = null;
+    public static ModuleMethod initCardView5 = null;
+    public static ModuleMethod initImage13 = null;
     public static ModuleMethod initImage14Fallback = null;
     public static ModuleMethod initHorizontalArrangement5Fallback = null;
-    public static ModuleMethod initImage16Fallback = null;
     public static ModuleMethod initImage17Fallback = null;
+    public static ModuleMethod initCardView14Fallback = null;
     public static ModuleMethod initImage20Fallback = null;
-    public static ModuleMethod initHorizontalArrangement8Fallback = null;
+    public static ModuleMethod initHorizontalArrangement10Fallback = null;
     public static ModuleMethod initCardView17Fallback = null;
     public static ModuleMethod initCardView20Fallback = null;
     public static ModuleMethod initCardView23 = null;
     public static ModuleMethod initCardView23Fallback = null;
     public static ModuleMethod initImage25 = null;
     public static ModuleMethod initImage25Fallback = null;
-    public static ModuleMethod initHorizontalArrangement16Fallback = null;
-    public static ModuleMethod initAdmobBanner1 = null;
+    public static ModuleMethod initImage28Fallback = null;
+    public static ModuleMethod initHorizontalArrangement13 = null;
+    public static ModuleMethod initHorizontalArrangement13Fallback = null;
     public static ModuleMethod initAdmobBanner1Fallback = null;
-    public static ModuleMethod initSpacer1Fallback = null;
     public static final IntNum T;
 
     static {
@@ -2033,7 +2026,6 @@ public class Screen1 extends Form implements Runnable {
         globalNullValue = addcount2ProcedureSymbol;
         nullMethodVarName = nullValueSymbol;
         errorMessagePart = getMessageSymbol;
-        intF = intZero;
         punjabKesariCard = cardView8Symbol;
         punjabKesariImage = image14Symbol;
         punjabKesariImageWidth = minus1020IntY;
@@ -2223,17 +2215,17 @@ public class Screen1 extends Form implements Runnable {
         $define = moduleMethod3;
         // From here on every method has arity 0. The arity checks made when a method is called
         // will reject any arguments passed to these.
-        initGlobalVarDefaultG = new ModuleMethod($frame, 20, null, 0);
-        initGlobalVarDefaultI = new ModuleMethod($frame, 21, null, 0);
-        pageCloseHandler = new ModuleMethod($frame, 22, null, 0);
-        pageLoadHandler = new ModuleMethod($frame, 23, null, 0);
+        initCounterVariable = new ModuleMethod($frame, 20, null, 0);
+        addcount2Procedure = new ModuleMethod($frame, 21, null, 0);
+        addcount2ProcedureFallback = new ModuleMethod($frame, 22, null, 0);
+        initAddcount2Procedure = new ModuleMethod($frame, 23, null, 0);
         formInitHandler = new ModuleMethod($frame, 24, null, 0);
         SimpleSymbol simpleSymbol14 = screen1InitializeSymbol;
         // Event handlers like this one carry a symbol name, while the property and component
         // initialisers stay anonymous.
         Screen1$Initialize = new ModuleMethod($frame, 25, simpleSymbol14, 0);
-        initScreen1Properties = new ModuleMethod($frame, 26, null, 0);
-        initScreen1PropertiesFallback = new ModuleMethod($frame, 27, null, 0);
+        initHorizontalArrangement8 = new ModuleMethod($frame, 26, null, 0);
+        initHorizontalArrangement8Fallback = new ModuleMethod($frame, 27, null, 0);
         initLabel1 = new ModuleMethod($frame, 28, null, 0);
         initLabel1Fallback = new ModuleMethod($frame, 29, null, 0);
         SimpleSymbol simpleSymbol15 = label1ClickSymbol;
@@ -2246,26 +2238,24 @@ public class Screen1 extends Form implements Runnable {
         initVerticalArrangement1Fallback = new ModuleMethod($frame, 34, null, 0);
         initVerticalArrangement2 = new ModuleMethod($frame, 35, null, 0);
         initVerticalArrangement2Fallback = new ModuleMethod($frame, 36, null, 0);
-        initButton1 = new ModuleMethod($frame, 37, null, 0);
-        initButton1Style = new ModuleMethod($frame, 38, null, 0);
-        initButton1Color = new ModuleMethod($frame, 39, null, 0);
-        initButton1Rounding = new ModuleMethod($frame, 40, null, 0);
-        initButton1Shape = new ModuleMethod($frame, 41, null, 0);
-        initButton1Size = new ModuleMethod($frame, 42, null, 0);
+        initImage2 = new ModuleMethod($frame, 37, null, 0);
+        initImage2Fallback = new ModuleMethod($frame, 38, null, 0);
+        initLabel5 = new ModuleMethod($frame, 39, null, 0);
+        initLabel5Fallback = new ModuleMethod($frame, 40, null, 0);
+        initSpacer2 = new ModuleMethod($frame, 41, null, 0);
+        initSpacer2Fallback = new ModuleMethod($frame, 42, null, 0);
         initVerticalArrangement3 = new ModuleMethod($frame, 43, null, 0);
         initVerticalArrangement3Fallback = new ModuleMethod($frame, 44, null, 0);
-        initImage2 = new ModuleMethod($frame, 45, null, 0);
+        initButton1 = new ModuleMethod($frame, 45, null, 0);
         initButton1Fallback = new ModuleMethod($frame, 46, null, 0);
         SimpleSymbol simpleSymbol16 = button1ClickSymbol;
         Button1$Click = new ModuleMethod($frame, 47, simpleSymbol16, 0);
         initButton2 = new ModuleMethod($frame, 48, null, 0);
-        initSpacer2 = new ModuleMethod($frame, 49, null, 0);
+        initButton2Fallback = new ModuleMethod($frame, 49, null, 0);
         SimpleSymbol simpleSymbol17 = button2ClickSymbol;
         Button2$Click = new ModuleMethod($frame, 50, simpleSymbol17, 0);
         initButton3 = new ModuleMethod($frame, 51, null, 0);
-        // Selectors are not grouped by field name. For example, initButton3 is 51, this is 52 and
-        // initButton3Fallback is 63. Only the number decides which body runs.
-        initButton3Repl = new ModuleMethod($frame, 52, null, 0);
+        initButton3Fallback = new ModuleMethod($frame, 52, null, 0);
         SimpleSymbol simpleSymbol18 = button3ClickSymbol;
         Button3$Click = new ModuleMethod($frame, 53, simpleSymbol18, 0);
         initButton4 = new ModuleMethod($frame, 54, null, 0);
@@ -2280,9 +2270,7 @@ public class Screen1 extends Form implements Runnable {
         initButton6Fallback = new ModuleMethod($frame, 61, null, 0);
         SimpleSymbol simpleSymbol21 = button6ClickSymbol;
         Button6$Click = new ModuleMethod($frame, 62, simpleSymbol21, 0);
-        // Fallback fields do not always sit next to their base method: 63 and 64 come after the
-        // Button6 entries. Renumbering any of them would route calls to a different body.
-        initButton3Fallback = new ModuleMethod($frame, 63, null, 0);
+        initButton7 = new ModuleMethod($frame, 63, null, 0);
         initButton7Fallback = new ModuleMethod($frame, 64, null, 0);
         SimpleSymbol simpleSymbol22 = button7ClickSymbol;
         Button7$Click = new ModuleMethod($frame, 65, simpleSymbol22, 0);
@@ -2298,12 +2286,10 @@ public class Screen1 extends Form implements Runnable {
         initCardView1Fallback = new ModuleMethod($frame, 74, null, 0);
         SimpleSymbol simpleSymbol24 = cardView1ClickSymbol;
         Card_View1$Click = new ModuleMethod($frame, 75, simpleSymbol24, 0);
-        // This is bound to 76, between the CardView1 and Image4 entries, while initCardView3 is 85
-        // and initCardView3Fallback is 86.
-        initCardView3Repl = new ModuleMethod($frame, 76, null, 0);
-        initImage4 = new ModuleMethod($frame, 77, null, 0);
-        initImage4Fallback = new ModuleMethod($frame, 78, null, 0);
-        initCardView2 = new ModuleMethod($frame, 79, null, 0);
+        initImage4 = new ModuleMethod($frame, 76, null, 0);
+        initImage4Fallback = new ModuleMethod($frame, 77, null, 0);
+        initCardView2 = new ModuleMethod($frame, 78, null, 0);
+        initCardView2Fallback = new ModuleMethod($frame, 79, null, 0);
         SimpleSymbol simpleSymbol25 = cardView2ClickSymbol;
         Card_View2$Click = new ModuleMethod($frame, 80, simpleSymbol25, 0);
         initImage5 = new ModuleMethod($frame, 81, null, 0);
@@ -2322,14 +2308,14 @@ public class Screen1 extends Form implements Runnable {
         Card_View4$Click = new ModuleMethod($frame, 92, simpleSymbol27, 0);
         initImage12 = new ModuleMethod($frame, 93, null, 0);
         initImage12Fallback = new ModuleMethod($frame, 94, null, 0);
-        initImage7Repl = new ModuleMethod($frame, 95, null, 0);
-        initCardView5 = new ModuleMethod($frame, 96, null, 0);
-        initCardView5Fallback = new ModuleMethod($frame, 97, null, 0);
-        initImage11 = new ModuleMethod($frame, 98, null, 0);
+        initHorizontalArrangement3 = new ModuleMethod($frame, 95, null, 0);
+        initHorizontalArrangement3Fallback = new ModuleMethod($frame, 96, null, 0);
+        initCardView5 = new ModuleMethod($frame, 97, null, 0);
+        initCardView5Fallback = new ModuleMethod($frame, 98, null, 0);
         SimpleSymbol simpleSymbol28 = cardView5ClickSymbol;
         Card_View5$Click = new ModuleMethod($frame, 99, simpleSymbol28, 0);
-        initImage11Fallback = new ModuleMethod($frame, 100, null, 0);
-        initImage13 = new ModuleMethod($frame, 101, null, 0);
+        initImage13 = new ModuleMethod($frame, 100, null, 0);
+        initImage13Fallback = new ModuleMethod($frame, 101, null, 0);
         initCardView6 = new ModuleMethod($frame, 102, null, 0);
         initCardView6Fallback = new ModuleMethod($frame, 103, null, 0);
         SimpleSymbol simpleSymbol29 = cardView6ClickSymbol;
@@ -2344,8 +2330,8 @@ public class Screen1 extends Form implements Runnable {
         Card_View7$Click = new ModuleMethod($frame, 111, simpleSymbol30, 0);
         initImage3 = new ModuleMethod($frame, 112, null, 0);
         initImage3Fallback = new ModuleMethod($frame, 113, null, 0);
-        initImage10Repl = new ModuleMethod($frame, 114, null, 0);
-        initCardView8 = new ModuleMethod($frame, 115, null, 0);
+        initCardView8 = new ModuleMethod($frame, 114, null, 0);
+        initCardView8Fallback = new ModuleMethod($frame, 115, null, 0);
         SimpleSymbol simpleSymbol31 = cardView8ClickSymbol;
         Card_View8$Click = new ModuleMethod($frame, 116, simpleSymbol31, 0);
         initImage14 = new ModuleMethod($frame, 117, null, 0);
@@ -2362,33 +2348,31 @@ public class Screen1 extends Form implements Runnable {
         initCardView10Fallback = new ModuleMethod($frame, 127, null, 0);
         SimpleSymbol simpleSymbol33 = cardView10ClickSymbol;
         Card_View10$Click = new ModuleMethod($frame, 128, simpleSymbol33, 0);
-        initImage15Repl = new ModuleMethod($frame, 129, null, 0);
+        initImage15 = new ModuleMethod($frame, 129, null, 0);
         initImage15Fallback = new ModuleMethod($frame, 130, null, 0);
         initHorizontalArrangement7 = new ModuleMethod($frame, 131, null, 0);
         initHorizontalArrangement7Fallback = new ModuleMethod($frame, 132, null, 0);
-        // initCardView13Repl (133) and initCardView13 (143) are separate selectors. Swapping the
-        // two numbers would swap the bodies the two fields run.
-        initCardView13Repl = new ModuleMethod($frame, 133, null, 0);
+        initCardView13 = new ModuleMethod($frame, 133, null, 0);
         initCardView13Fallback = new ModuleMethod($frame, 134, null, 0);
         SimpleSymbol simpleSymbol34 = cardView13ClickSymbol;
         Card_View13$Click = new ModuleMethod($frame, 135, simpleSymbol34, 0);
-        initImage16 = new ModuleMethod($frame, 136, null, 0);
-        initImage16Fallback = new ModuleMethod($frame, 137, null, 0);
-        initImage17 = new ModuleMethod($frame, 138, null, 0);
-        initImage17Fallback = new ModuleMethod($frame, 139, null, 0);
+        initImage17 = new ModuleMethod($frame, 136, null, 0);
+        initImage17Fallback = new ModuleMethod($frame, 137, null, 0);
+        initCardView14 = new ModuleMethod($frame, 138, null, 0);
+        initCardView14Fallback = new ModuleMethod($frame, 139, null, 0);
         SimpleSymbol simpleSymbol35 = cardView14ClickSymbol;
         Card_View14$Click = new ModuleMethod($frame, 140, simpleSymbol35, 0);
         initImage18 = new ModuleMethod($frame, 141, null, 0);
         initImage18Fallback = new ModuleMethod($frame, 142, null, 0);
         // Every selector from 1 to 219, except 6, is used exactly once in this constructor. A
         // duplicate number would make two fields run the same body.
-        initCardView13 = new ModuleMethod($frame, 143, null, 0);
+        initHorizontalArrangement9 = new ModuleMethod($frame, 143, null, 0);
         initHorizontalArrangement9Fallback = new ModuleMethod($frame, 144, null, 0);
         initCardView15 = new ModuleMethod($frame, 145, null, 0);
         initCardView15Fallback = new ModuleMethod($frame, 146, null, 0);
         SimpleSymbol simpleSymbol36 = cardView15ClickSymbol;
         Card_View15$Click = new ModuleMethod($frame, 147, simpleSymbol36, 0);
-        initCardView14 = new ModuleMethod($frame, 148, null, 0);
+        initImage19 = new ModuleMethod($frame, 148, null, 0);
         initImage19Fallback = new ModuleMethod($frame, 149, null, 0);
         initCardView16 = new ModuleMethod($frame, 150, null, 0);
         initCardView16Fallback = new ModuleMethod($frame, 151, null, 0);
@@ -2396,8 +2380,8 @@ public class Screen1 extends Form implements Runnable {
         Card_View16$Click = new ModuleMethod($frame, 152, simpleSymbol37, 0);
         initImage20 = new ModuleMethod($frame, 153, null, 0);
         initImage20Fallback = new ModuleMethod($frame, 154, null, 0);
-        initHorizontalArrangement8 = new ModuleMethod($frame, 155, null, 0);
-        initHorizontalArrangement8Fallback = new ModuleMethod($frame, 156, null, 0);
+        initHorizontalArrangement10 = new ModuleMethod($frame, 155, null, 0);
+        initHorizontalArrangement10Fallback = new ModuleMethod($frame, 156, null, 0);
         initCardView17 = new ModuleMethod($frame, 157, null, 0);
         initCardView17Fallback = new ModuleMethod($frame, 158, null, 0);
         SimpleSymbol simpleSymbol38 = cardView17ClickSymbol;
@@ -2408,7 +2392,7 @@ public class Screen1 extends Form implements Runnable {
         initCardView18Fallback = new ModuleMethod($frame, 163, null, 0);
         SimpleSymbol simpleSymbol39 = cardView18ClickSymbol;
         Card_View18$Click = new ModuleMethod($frame, 164, simpleSymbol39, 0);
-        initHorizontalArrangement10 = new ModuleMethod($frame, 165, null, 0);
+        initImage22 = new ModuleMethod($frame, 165, null, 0);
         initImage22Fallback = new ModuleMethod($frame, 166, null, 0);
         initHorizontalArrangement11 = new ModuleMethod($frame, 167, null, 0);
         initHorizontalArrangement11Fallback = new ModuleMethod($frame, 168, null, 0);
@@ -2422,8 +2406,8 @@ public class Screen1 extends Form implements Runnable {
         initCardView20Fallback = new ModuleMethod($frame, 175, null, 0);
         SimpleSymbol simpleSymbol41 = cardView20ClickSymbol;
         Card_View20$Click = new ModuleMethod($frame, 176, simpleSymbol41, 0);
-        initImage22 = new ModuleMethod($frame, 177, null, 0);
-        initHorizontalArrangement13 = new ModuleMethod($frame, 178, null, 0);
+        initImage9 = new ModuleMethod($frame, 177, null, 0);
+        initImage9Fallback = new ModuleMethod($frame, 178, null, 0);
         initHorizontalArrangement12 = new ModuleMethod($frame, 179, null, 0);
         initHorizontalArrangement12Fallback = new ModuleMethod($frame, 180, null, 0);
         initCardView21 = new ModuleMethod($frame, 181, null, 0);
@@ -2464,12 +2448,12 @@ public class Screen1 extends Form implements Runnable {
         initCardView26Fallback = new ModuleMethod($frame, 211, null, 0);
         SimpleSymbol simpleSymbol47 = cardView26ClickSymbol;
         Card_View26$Click = new ModuleMethod($frame, 212, simpleSymbol47, 0);
-        initHorizontalArrangement16 = new ModuleMethod($frame, 213, null, 0);
-        initHorizontalArrangement16Fallback = new ModuleMethod($frame, 214, null, 0);
-        initAdmobBanner1 = new ModuleMethod($frame, 215, null, 0);
-        initAdmobBanner1Fallback = new ModuleMethod($frame, 216, null, 0);
-        initSpacer1 = new ModuleMethod($frame, 217, null, 0);
-        initSpacer1Fallback = new ModuleMethod($frame, 218, null, 0);
+        initImage28 = new ModuleMethod($frame, 213, null, 0);
+        initImage28Fallback = new ModuleMethod($frame, 214, null, 0);
+        initHorizontalArrangement13 = new ModuleMethod($frame, 215, null, 0);
+        initHorizontalArrangement13Fallback = new ModuleMethod($frame, 216, null, 0);
+        initAdmobBanner1 = new ModuleMethod($frame, 217, null, 0);
+        initAdmobBanner1Fallback = new ModuleMethod($frame, 218, null, 0);
         SimpleSymbol simpleSymbol48 = admobBanner1AdLoadedSymbol;
         // This is the highest selector bound here. Any added method needs a number that is not
         // already taken.
@@ -4119,14 +4103,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, intZero);
         } else {
-            addToGlobalVars(counterVariable, initGlobalVarDefaultG);
+            addToGlobalVars(counterVariable, initCounterVariable);
         }
         // p$addcount2, called by every card: in the REPL the procedure itself, otherwise a thunk that
         // returns it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(addcount2ProcedureSymbol, initGlobalVarDefaultI);
+            runtime.addGlobalVarToCurrentFormEnvironment(addcount2ProcedureSymbol, addcount2Procedure);
         } else {
-            addToGlobalVars(addcount2ProcedureSymbol, pageLoadHandler);
+            addToGlobalVars(addcount2ProcedureSymbol, initAddcount2Procedure);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(configureScreenProperties(), consumer);
@@ -4145,9 +4129,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, initScreen1Properties), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, initHorizontalArrangement8), consumer);
         } else {
-            addToComponents(screen1Symbol, horizontalArrangement0ClassName, horizontalArrangement8Symbol, initScreen1PropertiesFallback);
+            addToComponents(screen1Symbol, horizontalArrangement0ClassName, horizontalArrangement8Symbol, initHorizontalArrangement8Fallback);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4187,21 +4171,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, image2TypeName, image2Symbol, initButton1), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, image2TypeName, image2Symbol, initImage2), consumer);
         } else {
-            addToComponents(verticalArrangement2Symbol, image2ClassName, image2Symbol, initButton1Style);
+            addToComponents(verticalArrangement2Symbol, image2ClassName, image2Symbol, initImage2Fallback);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeName, label5Symbol, initButton1Color), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5TypeName, label5Symbol, initLabel5), consumer);
         } else {
-            addToComponents(verticalArrangement2Symbol, labelTypeName, label5Symbol, initButton1Rounding);
+            addToComponents(verticalArrangement2Symbol, labelTypeName, label5Symbol, initLabel5Fallback);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer2TypeName, spacer2Symbol, initButton1Shape), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer2TypeName, spacer2Symbol, initSpacer2), consumer);
         } else {
-            addToComponents(verticalArrangement2Symbol, spacerClassName, spacer2Symbol, initButton1Size);
+            addToComponents(verticalArrangement2Symbol, spacerClassName, spacer2Symbol, initSpacer2Fallback);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4211,7 +4195,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, button1TypeName, button1Symbol, initImage2), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, button1TypeName, button1Symbol, initButton1), consumer);
         } else {
             addToComponents(verticalArrangement3Symbol, button1ClassName, button1Symbol, initButton1Fallback);
         }
@@ -4229,7 +4213,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, button2ClassName, button2Symbol, initButton2), consumer);
         } else {
-            addToComponents(verticalArrangement3Symbol, button2TypeName, button2Symbol, initSpacer2);
+            addToComponents(verticalArrangement3Symbol, button2TypeName, button2Symbol, initButton2Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -4245,7 +4229,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, button3TypeName, button3Symbol, initButton3), consumer);
         } else {
-            addToComponents(verticalArrangement3Symbol, button3ClassName, button3Symbol, initButton3Repl);
+            addToComponents(verticalArrangement3Symbol, button3ClassName, button3Symbol, initButton3Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -4307,7 +4291,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, button7TypeName, button7Symbol, initButton3Fallback), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, button7TypeName, button7Symbol, initButton7), consumer);
         } else {
             addToComponents(verticalArrangement3Symbol, button7ClassName, button7Symbol, initButton7Fallback);
         }
@@ -4368,15 +4352,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image4TypeName, image4Symbol, initCardView3Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image4TypeName, image4Symbol, initImage4), consumer);
         } else {
-            addToComponents(cardView1Symbol, image4ClassName, image4Symbol, initImage4);
+            addToComponents(cardView1Symbol, image4ClassName, image4Symbol, initImage4Fallback);
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cynetroCardView2TypeName, cardView2Symbol, initImage4Fallback), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cynetroCardView2TypeName, cardView2Symbol, initCardView2), consumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, cynetroCardView2ClassName, cardView2Symbol, initCardView2);
+            addToComponents(horizontalArrangement1Symbol, cynetroCardView2ClassName, cardView2Symbol, initCardView2Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView2ClickSymbol, this.Card_View2$Click);
@@ -4446,15 +4430,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, initImage7Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, initHorizontalArrangement3), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initCardView5);
+            addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initHorizontalArrangement3Fallback);
         }
         this.Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cynetroCardView5TypeName, cardView5Symbol, initCardView5Fallback), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cynetroCardView5TypeName, cardView5Symbol, initCardView5), consumer);
         } else {
-            addToComponents(horizontalArrangement3Symbol, cynetroCardView5ClassName, cardView5Symbol, initImage11);
+            addToComponents(horizontalArrangement3Symbol, cynetroCardView5ClassName, cardView5Symbol, initCardView5Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView5ClickSymbol, this.Card_View5$Click);
@@ -4468,9 +4452,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, image13TypeName, image13Symbol, initImage11Fallback), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, image13TypeName, image13Symbol, initImage13), consumer);
         } else {
-            addToComponents(cardView5Symbol, image13ClassName, image13Symbol, initImage13);
+            addToComponents(cardView5Symbol, image13ClassName, image13Symbol, initImage13Fallback);
         }
         this.Card_View6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4524,9 +4508,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cynetroCardView8TypeName, cardView8Symbol, initImage10Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cynetroCardView8TypeName, cardView8Symbol, initCardView8), consumer);
         } else {
-            addToComponents(horizontalArrangement4Symbol, cynetroCardView8ClassName, cardView8Symbol, initCardView8);
+            addToComponents(horizontalArrangement4Symbol, cynetroCardView8ClassName, cardView8Symbol, initCardView8Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView8ClickSymbol, this.Card_View8$Click);
@@ -4590,7 +4574,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, image15TypeName, image15Symbol, initImage15Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, image15TypeName, image15Symbol, initImage15), consumer);
         } else {
             addToComponents(cardView10Symbol, image15ClassName, image15Symbol, initImage15Fallback);
         }
@@ -4602,7 +4586,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cynetroCardView13TypeName, cardView13Symbol, initCardView13Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cynetroCardView13TypeName, cardView13Symbol, initCardView13), consumer);
         } else {
             addToComponents(horizontalArrangement7Symbol, cynetroCardView13ClassName, cardView13Symbol, initCardView13Fallback);
         }
@@ -4618,15 +4602,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView13Symbol, image17TypeName, image17Symbol, initImage16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView13Symbol, image17TypeName, image17Symbol, initImage17), consumer);
         } else {
-            addToComponents(cardView13Symbol, image17ClassName, image17Symbol, initImage16Fallback);
+            addToComponents(cardView13Symbol, image17ClassName, image17Symbol, initImage17Fallback);
         }
         this.Card_View14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cynetroCardView14TypeName, cardView14Symbol, initImage17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cynetroCardView14TypeName, cardView14Symbol, initCardView14), consumer);
         } else {
-            addToComponents(horizontalArrangement7Symbol, cynetroCardView14ClassName, cardView14Symbol, initImage17Fallback);
+            addToComponents(horizontalArrangement7Symbol, cynetroCardView14ClassName, cardView14Symbol, initCardView14Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView14ClickSymbol, this.Card_View14$Click);
@@ -4646,7 +4630,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9TypeName, horizontalArrangement9Symbol, initCardView13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9TypeName, horizontalArrangement9Symbol, initHorizontalArrangement9), consumer);
         } else {
             addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, initHorizontalArrangement9Fallback);
         }
@@ -4668,7 +4652,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView15Symbol, image19TypeName, image19Symbol, initCardView14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView15Symbol, image19TypeName, image19Symbol, initImage19), consumer);
         } else {
             addToComponents(cardView15Symbol, image19ClassName, image19Symbol, initImage19Fallback);
         }
@@ -4696,9 +4680,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement10TypeName, horizontalArrangement10Symbol, initHorizontalArrangement8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement10TypeName, horizontalArrangement10Symbol, initHorizontalArrangement10), consumer);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, initHorizontalArrangement8Fallback);
+            addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, initHorizontalArrangement10Fallback);
         }
         this.Card_View17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4740,7 +4724,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView18Symbol, image22TypeName, image22Symbol, initHorizontalArrangement10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView18Symbol, image22TypeName, image22Symbol, initImage22), consumer);
         } else {
             addToComponents(cardView18Symbol, image22ClassName, image22Symbol, initImage22Fallback);
         }
@@ -4790,9 +4774,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView20Symbol, image9TypeName, image9Symbol, initImage22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView20Symbol, image9TypeName, image9Symbol, initImage9), consumer);
         } else {
-            addToComponents(cardView20Symbol, image9ClassName, image9Symbol, initHorizontalArrangement13);
+            addToComponents(cardView20Symbol, image9ClassName, image9Symbol, initImage9Fallback);
         }
         this.Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4940,21 +4924,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView26Symbol, imageTypeName, image28Symbol, initHorizontalArrangement16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView26Symbol, imageTypeName, image28Symbol, initImage28), consumer);
         } else {
-            addToComponents(cardView26Symbol, imageClassName, image28Symbol, initHorizontalArrangement16Fallback);
+            addToComponents(cardView26Symbol, imageClassName, image28Symbol, initImage28Fallback);
         }
         this.Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementTypeName, horizontalArrangement13Symbol, initAdmobBanner1), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementTypeName, horizontalArrangement13Symbol, initHorizontalArrangement13), consumer);
         } else {
-            addToComponents(screen1Symbol, horizontalArrangementClassName, horizontalArrangement13Symbol, initAdmobBanner1Fallback);
+            addToComponents(screen1Symbol, horizontalArrangementClassName, horizontalArrangement13Symbol, initHorizontalArrangement13Fallback);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, admobBannerAdTypeName, admobBanner1Symbol, initSpacer1), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, admobBannerAdTypeName, admobBanner1Symbol, initAdmobBanner1), consumer);
         } else {
-            addToComponents(horizontalArrangement13Symbol, admobBannerAdClassName, admobBanner1Symbol, initSpacer1Fallback);
+            addToComponents(horizontalArrangement13Symbol, admobBannerAdClassName, admobBanner1Symbol, initAdmobBanner1Fallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedSymbol, this.Admob_Banner1$AdLoaded);
