@@ -64,7 +64,7 @@ public class Screen1$frame extends ModuleBody {
             case 24:
                 return Screen1.configureScreenProperties();
             // Screen1$Initialize here, and the click and ad handlers further down, are methods of
-            // the instance and go through this.form. The configure, setup, reset and style calls
+            // the instance and go through this.form. The configure, setup, style and counter calls
             // are static, so they work even while this.form is still unset.
             case 25:
                 return this.form.Screen1$Initialize();
@@ -83,13 +83,13 @@ public class Screen1$frame extends ModuleBody {
             case 32:
                 return Screen1.configureHomeButtonAlt();
             case 33:
-                return Screen1.configureHeaderPanel();
+                return Screen1.configureVerticalArrangement1();
             case 34:
-                return Screen1.configureHeaderPanelAlt();
+                return Screen1.configureVerticalArrangement1Alt();
             case 35:
-                return Screen1.configureTabButton();
+                return Screen1.configureVerticalArrangement2();
             case 36:
-                return Screen1.configureTabButtonAlt();
+                return Screen1.configureVerticalArrangement2Alt();
             case 37:
                 return Screen1.configureLogoImage();
             case 38:
@@ -99,29 +99,28 @@ public class Screen1$frame extends ModuleBody {
             case 40:
                 return Screen1.configureEmailLinkAlt();
             case 41:
-                return Screen1.styleLayoutBox();
-            // Sets three properties on Screen1.layoutBox in turn: width from Screen1.layoutWidth,
-            // then padding, then margin. Padding and margin are each one string of four
-            // comma-separated numbers, all 0 here. The caller receives the result of the margin
-            // call.
+                return Screen1.styleSpacer2();
+            // Sets three properties on Screen1.spacer2Symbol in turn: height from
+            // Screen1.spacer2Height, then margin, then padding. Margin and padding are each one string
+            // of four comma-separated numbers, all 0 here. The caller receives the result of the
+            // padding call.
             case 42: {
-                IntNum width = Screen1.layoutWidth;
+                IntNum height = Screen1.spacer2Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.layoutBox;
+                SimpleSymbol component = Screen1.spacer2Symbol;
                 // Arguments run component, property, value, then the type the value is coerced to.
                 // In this class numbers go with numberType, booleans with booleanType, and every
-                // string value, including padding, margin and image file names, with
-                // defaultSourceSymbol.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty2, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
+                // string value, including margin, padding and image file names, with textType.
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
             }
             case 43:
-                return Screen1.styleSpacerOne();
+                return Screen1.styleVerticalArrangement3();
             case 44:
-                return Screen1.styleSpacerTwo();
+                return Screen1.styleVerticalArrangement3Alt();
             case 45:
                 return Screen1.styleMoreAppsButton();
             case 46:
@@ -174,13 +173,13 @@ public class Screen1$frame extends ModuleBody {
             case 68:
                 return this.form.Button8$Click();
             case 69:
-                return Screen1.setupArrangement1();
+                return Screen1.setupVerticalScrollArrangement1();
             case 70:
-                return Screen1.setupArrangement1Again();
+                return Screen1.setupVerticalScrollArrangement1Again();
             case 71:
-                return Screen1.setupArrangement2();
+                return Screen1.setupHorizontalArrangement1();
             case 72:
-                return Screen1.setupArrangement2Again();
+                return Screen1.setupHorizontalArrangement1Again();
             case 73:
                 return Screen1.setupCardView1();
             case 74:
@@ -202,9 +201,9 @@ public class Screen1$frame extends ModuleBody {
             case 82:
                 return Screen1.setupDainikImageAgain();
             case 83:
-                return Screen1.setupArrangement3();
+                return Screen1.setupHorizontalArrangement2();
             case 84:
-                return Screen1.setupArrangement3Again();
+                return Screen1.setupHorizontalArrangement2Again();
             case 85:
                 return Screen1.setupCardView3();
             case 86:
@@ -218,70 +217,71 @@ public class Screen1$frame extends ModuleBody {
             case 90:
                 return Screen1.setupCardView4();
             case 91:
-                return Screen1.styleBannerCard();
+                return Screen1.styleHindusthanCard();
             case 92:
                 return this.form.Card_View4$Click();
             case 93:
-                return Screen1.styleFirstCard();
+                return Screen1.styleHindusthanImage();
             case 94:
-                return Screen1.styleFirstCardAlt();
+                return Screen1.styleHindusthanImageAlt();
             case 95:
-                return Screen1.styleSecondCard();
+                return Screen1.styleHorizontalArrangement3();
             case 96:
-                return Screen1.styleSecondCardAlt();
+                return Screen1.styleHorizontalArrangement3Alt();
             case 97:
-                return Screen1.styleThirdCard();
+                return Screen1.styleNavbharatCard();
             case 98:
-                return Screen1.styleThirdCardAlt();
+                return Screen1.styleNavbharatCardAlt();
             case 99:
                 return this.form.Card_View5$Click();
             case 100:
-                return Screen1.styleNavbharatCard();
+                return Screen1.styleNavbharatImage();
             case 101:
-                return Screen1.styleNavbharatCardAlt();
+                return Screen1.styleNavbharatImageAlt();
             case 102:
-                return Screen1.styleNavbharatTile();
+                return Screen1.stylePatrikaCard();
             case 103:
-                return Screen1.styleNavbharatTileAlt();
+                return Screen1.stylePatrikaCardAlt();
             case 104:
                 return this.form.Card_View6$Click();
             case 105:
-                return Screen1.stylePatrikaImageCard();
+                return Screen1.stylePatrikaImage();
             case 106:
-                return Screen1.stylePatrikaImageCardAlt();
+                return Screen1.stylePatrikaImageAlt();
             case 107:
-                return Screen1.styleBannerSecond();
+                return Screen1.styleHorizontalArrangement4();
             case 108:
-                return Screen1.styleBannerSecondAlt();
+                return Screen1.styleHorizontalArrangement4Alt();
             case 109:
-                return Screen1.styleBannerThird();
+                return Screen1.stylePrabhasakshiCard();
             case 110:
-                return Screen1.styleBannerThirdAlt();
+                return Screen1.stylePrabhasakshiCardAlt();
             case 111:
                 return this.form.Card_View7$Click();
             case 112:
-                return Screen1.stylePrabhasakshiCard();
+                return Screen1.stylePrabhasakshiImage();
             case 113:
-                return Screen1.stylePrabhasakshiCardAlt();
+                return Screen1.stylePrabhasakshiImageAlt();
             // Selectors 114 to 120 cover one card: 114 and 115 the card itself, 116 its click
-            // handler, 117 and 118 its image, 119 and 120 its caption. For the card, the order is:
-            // clickable true, then width, padding, margin, height. Width and height both take
-            // Screen1.autoHeight, so changing that one field changes both dimensions of every card
-            // set this way. Height is written last, and its result is what the selector returns.
+            // handler, 117 and 118 its image, 119 and 120 the next row (Horizontal_Arrangement5). For
+            // the card, the order is: clickable true, then height, margin, padding, width. Height and
+            // width both take Screen1.fillParent, so changing that one field changes both dimensions
+            // of every card set this way. Width is written last, and its result is what the selector
+            // returns.
             case 114: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.punjabKesariCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             // Statement for statement, this is the same body as selector 114. A change meant for
             // both selectors has to be made in both cases. The same holds for each adjacent pair
@@ -290,1246 +290,1246 @@ public class Screen1$frame extends ModuleBody {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.punjabKesariCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 116:
                 return this.form.Card_View8$Click();
-            // Image cases take their width from a field held for this image alone, while the
-            // height is the shared Screen1.autoHeight. The image is named by a file-name string
+            // Image cases take their height from a field held for this image alone, while the
+            // width is the shared Screen1.fillParent. The image is named by a file-name string
             // written out in both cases of the pair, so renaming the file means editing both
-            // strings. It is set after padding and margin and before height, so height stays the
+            // strings. It is set after margin and padding and before width, so width stays the
             // returned result.
             case 117: {
                 SimpleSymbol component = Screen1.punjabKesariImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.punjabKesariImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.punjabKesariImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "punjabkesari.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "punjabkesari.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 118: {
                 SimpleSymbol component = Screen1.punjabKesariImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.punjabKesariImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.punjabKesariImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "punjabkesari.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "punjabkesari.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
-            // Caption cases follow the image pattern without the image line, with a width field of
-            // their own. No clickable flag is set, so the caption keeps whatever setting it
-            // already had.
+            // Row cases follow the image pattern without the image line, with a height field of
+            // their own. No clickable flag is set, so the row keeps whatever setting it already
+            // had.
             case 119: {
-                SimpleSymbol component = Screen1.punjabKesariCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.punjabKesariCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement5Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement5Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 120: {
-                SimpleSymbol component = Screen1.punjabKesariCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.punjabKesariCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement5Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement5Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 121 to 125 cover the next card: 121 and 122 the card, 123 its click
-            // handler, 124 and 125 its image. This group has no caption cases, unlike 114 to 120.
+            // handler, 124 and 125 its image. This group has no row cases, unlike 114 to 120.
             case 121: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.rajasthanPatrikaCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 122: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.rajasthanPatrikaCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 123:
                 return this.form.Card_View9$Click();
             case 124: {
                 SimpleSymbol component = Screen1.rajasthanPatrikaImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.rajasthanPatrikaImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.rajasthanPatrikaImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "rajasthanpatrika.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "rajasthanpatrika.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 125: {
                 SimpleSymbol component = Screen1.rajasthanPatrikaImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.rajasthanPatrikaImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.rajasthanPatrikaImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "rajasthanpatrika.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "rajasthanpatrika.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 126 to 132 cover another card with the full layout: card at 126 and 127,
-            // click handler at 128, image at 129 and 130, caption at 131 and 132.
+            // click handler at 128, image at 129 and 130, row at 131 and 132.
             case 126: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.divyaHimachalCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 127: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.divyaHimachalCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 128:
                 return this.form.Card_View10$Click();
             case 129: {
                 SimpleSymbol component = Screen1.divyaHimachalImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.divyaHimachalImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.divyaHimachalImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "divyahimachal.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "divyahimachal.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 130: {
                 SimpleSymbol component = Screen1.divyaHimachalImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.divyaHimachalImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.divyaHimachalImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "divyahimachal.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "divyahimachal.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 131: {
-                SimpleSymbol component = Screen1.divyaHimachalCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.divyaHimachalCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement7Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement7Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 132: {
-                SimpleSymbol component = Screen1.divyaHimachalCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.divyaHimachalCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement7Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement7Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 133 to 137: card at 133 and 134, click handler at 135, image at 136 and
-            // 137. There are no caption cases.
+            // 137. There are no row cases.
             case 133: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.nayiDuniyaCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 134: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.nayiDuniyaCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 135:
                 return this.form.Card_View13$Click();
             case 136: {
                 SimpleSymbol component = Screen1.nayiDuniyaImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.nayiDuniyaImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.nayiDuniyaImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "nayiduniya.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "nayiduniya.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 137: {
                 SimpleSymbol component = Screen1.nayiDuniyaImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.nayiDuniyaImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.nayiDuniyaImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "nayiduniya.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "nayiduniya.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 138 to 144: card at 138 and 139, click handler at 140, image at 141 and
-            // 142, caption at 143 and 144.
+            // 142, row at 143 and 144.
             case 138: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.hariBhumiCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 139: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.hariBhumiCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 140:
                 return this.form.Card_View14$Click();
             case 141: {
                 SimpleSymbol component = Screen1.hariBhumiImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.hariBhumiImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.hariBhumiImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "haribhumi.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "haribhumi.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 142: {
                 SimpleSymbol component = Screen1.hariBhumiImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.hariBhumiImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.hariBhumiImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "haribhumi.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "haribhumi.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 143: {
-                SimpleSymbol component = Screen1.hariBhumiCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.hariBhumiCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement9Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement9Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 144: {
-                SimpleSymbol component = Screen1.hariBhumiCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.hariBhumiCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement9Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement9Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 145 to 149: card at 145 and 146, click handler at 147, image at 148 and
-            // 149. There are no caption cases.
+            // 149. There are no row cases.
             case 145: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.khasCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 146: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.khasCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 147:
                 return this.form.Card_View15$Click();
             case 148: {
                 SimpleSymbol component = Screen1.khasImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.khasImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.khasImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "khas.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "khas.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 149: {
                 SimpleSymbol component = Screen1.khasImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.khasImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.khasImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "khas.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "khas.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 150 to 156: card at 150 and 151, click handler at 152, image at 153 and
-            // 154, caption at 155 and 156.
+            // 154, row at 155 and 156.
             case 150: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.cnbcCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 151: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.cnbcCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 152:
                 return this.form.Card_View16$Click();
             case 153: {
                 SimpleSymbol component = Screen1.cnbcImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cnbcImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.cnbcImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnbc.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnbc.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 154: {
                 SimpleSymbol component = Screen1.cnbcImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cnbcImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.cnbcImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnbc.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnbc.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 155: {
-                SimpleSymbol component = Screen1.cnbcCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cnbcCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement10Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement10Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 156: {
-                SimpleSymbol component = Screen1.cnbcCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cnbcCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement10Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement10Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 157 to 161: card at 157 and 158, click handler at 159, image at 160 and
-            // 161. There are no caption cases.
+            // 161. There are no row cases.
             case 157: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.jansataCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 158: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.jansataCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 159:
                 return this.form.Card_View17$Click();
             case 160: {
                 SimpleSymbol component = Screen1.jansataImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.jansataImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.jansataImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "jansata.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "jansata.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 161: {
                 SimpleSymbol component = Screen1.jansataImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.jansataImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.jansataImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "jansata.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "jansata.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 162 to 168: card at 162 and 163, click handler at 164, image at 165 and
-            // 166, caption at 167 and 168.
+            // 166, row at 167 and 168.
             case 162: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.lokmathCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 163: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.lokmathCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 164:
                 return this.form.Card_View18$Click();
             case 165: {
                 SimpleSymbol component = Screen1.lokmathImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.lokmathImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.lokmathImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "lokmath.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "lokmath.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 166: {
                 SimpleSymbol component = Screen1.lokmathImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.lokmathImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.lokmathImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "lokmath.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "lokmath.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 167: {
-                SimpleSymbol component = Screen1.lokmathCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.lokmathCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement11Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement11Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 168: {
-                SimpleSymbol component = Screen1.lokmathCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.lokmathCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement11Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement11Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 169 to 173: card at 169 and 170, click handler at 171, image at 172 and
-            // 173. There are no caption cases.
+            // 173. There are no row cases.
             case 169: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.cricbuCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 170: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.cricbuCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 171:
                 return this.form.Card_View19$Click();
             case 172: {
                 SimpleSymbol component = Screen1.cricbuImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cricbuImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.cricbuImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cricbu.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cricbu.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 173: {
                 SimpleSymbol component = Screen1.cricbuImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cricbuImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.cricbuImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cricbu.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cricbu.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 174 to 180: card at 174 and 175, click handler at 176, image at 177 and
-            // 178, caption at 179 and 180.
+            // 178, row at 179 and 180.
             case 174: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.espnCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 175: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.espnCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 176:
                 return this.form.Card_View20$Click();
             case 177: {
                 SimpleSymbol component = Screen1.espnImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.espnImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.espnImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ESPN.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ESPN.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 178: {
                 SimpleSymbol component = Screen1.espnImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.espnImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.espnImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ESPN.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ESPN.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 179: {
-                SimpleSymbol component = Screen1.espnCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.espnCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement12Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement12Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 180: {
-                SimpleSymbol component = Screen1.espnCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.espnCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement12Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement12Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 181 to 185: card at 181 and 182, click handler at 183, image at 184 and
-            // 185. There are no caption cases.
+            // 185. There are no row cases.
             case 181: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.indianExpressCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 182: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.indianExpressCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 183:
                 return this.form.Card_View21$Click();
             case 184: {
                 SimpleSymbol component = Screen1.indianExpressImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.indianExpressImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.indianExpressImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "indianexpress.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "indianexpress.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 185: {
                 SimpleSymbol component = Screen1.indianExpressImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.indianExpressImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.indianExpressImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "indianexpress.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "indianexpress.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 186 to 192: card at 186 and 187, click handler at 188, image at 189 and
-            // 190, caption at 191 and 192. This is the last group whose card cases set a width.
+            // 190, row at 191 and 192. This is the last group whose card cases set a height.
             case 186: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.ndtvCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 187: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.ndtvCard;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, trueValue, booleanType);
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum autoHeight = Screen1.autoHeight;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, autoHeight, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 188:
                 return this.form.Card_View22$Click();
             case 189: {
                 SimpleSymbol component = Screen1.ndtvImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.ndtvImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.ndtvImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ndtv.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ndtv.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 190: {
                 SimpleSymbol component = Screen1.ndtvImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.ndtvImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.ndtvImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ndtv.jpg", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "ndtv.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 191: {
-                SimpleSymbol component = Screen1.ndtvCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.ndtvCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement14Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement14Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 192: {
-                SimpleSymbol component = Screen1.ndtvCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.ndtvCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement14Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement14Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // From here, the card cases set compatPaddingSymbol to true right after clickable and
-            // never set a width. These cards keep the width they had before the call. Padding,
-            // margin and height follow as in the earlier card cases, and height is again the
+            // never set a height. These cards keep the height they had before the call. Margin,
+            // padding and width follow as in the earlier card cases, and width is again the
             // returned result. Selectors 193 to 197 are the card at 193 and 194, its click handler
             // at 195 and its image at 196 and 197.
             case 193: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.cnnCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 // Uses the same Boolean.TRUE and booleanType as the clickable call above.
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 194: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.cnnCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 195:
                 return this.form.Card_View23$Click();
             case 196: {
                 SimpleSymbol component = Screen1.cnnImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cnnImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.cnnImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnn.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnn.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 197: {
                 SimpleSymbol component = Screen1.cnnImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.cnnImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.cnnImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnn.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "cnn.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 198 to 204: card at 198 and 199, click handler at 200, image at 201 and
-            // 202, caption at 203 and 204.
+            // 202, row at 203 and 204.
             case 198: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.bbcCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 199: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.bbcCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 200:
                 return this.form.Card_View24$Click();
             case 201: {
                 SimpleSymbol component = Screen1.bbcImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.bbcImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.bbcImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "bbc.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "bbc.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 202: {
                 SimpleSymbol component = Screen1.bbcImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.bbcImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.bbcImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "bbc.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "bbc.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 203: {
-                SimpleSymbol component = Screen1.bbcCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.bbcCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement15Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement15Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 204: {
-                SimpleSymbol component = Screen1.bbcCaption;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.bbcCaptionWidth;
+                SimpleSymbol component = Screen1.horizontalArrangement15Symbol;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.horizontalArrangement15Height;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 205 to 209: card at 205 and 206, click handler at 207, image at 208 and
-            // 209. There are no caption cases.
+            // 209. There are no row cases.
             case 205: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.aajtakCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 206: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.aajtakCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 207:
                 return this.form.Card_View25$Click();
             case 208: {
                 SimpleSymbol component = Screen1.aajtakImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.aajtakImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.aajtakImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "Aajtak.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "Aajtak.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 209: {
                 SimpleSymbol component = Screen1.aajtakImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.aajtakImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.aajtakImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "Aajtak.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "Aajtak.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             // Selectors 210 to 216: card at 210 and 211, click handler at 212, image at 213 and
-            // 214, caption at 215 and 216.
+            // 214, row at 215 and 216.
             case 210: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.hinduCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 211: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol component = Screen1.hinduCard;
-                SimpleSymbol visibleProperty = Screen1.visibleProperty;
+                SimpleSymbol clickableProperty = Screen1.clickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingSymbol, trueValue, booleanType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 212:
                 return this.form.Card_View26$Click();
             case 213: {
                 SimpleSymbol component = Screen1.hinduImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.hinduImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.hinduImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "hindu.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "hindu.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
             case 214: {
                 SimpleSymbol component = Screen1.hinduImage;
-                SimpleSymbol widthProperty = Screen1.widthProperty2;
-                IntNum width = Screen1.hinduImageWidth;
+                SimpleSymbol heightProperty = Screen1.heightProperty;
+                IntNum height = Screen1.hinduImageHeight;
                 SimpleSymbol numberType = Screen1.numberType;
-                runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "hindu.png", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.autoHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.imageProperty, "hindu.png", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
             }
-            // This is the only caption case in the class with no width call. Only padding, margin
-            // and height change, and the caption keeps its prior width.
+            // This is the only row case in the class with no height call. Only margin, padding
+            // and width change, and the row keeps its prior height.
             case 215: {
-                SimpleSymbol component = Screen1.hinduCaption;
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol component = Screen1.horizontalArrangement13Symbol;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
             case 216: {
-                SimpleSymbol component = Screen1.hinduCaption;
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
-                IntNum autoHeight = Screen1.autoHeight;
+                SimpleSymbol component = Screen1.horizontalArrangement13Symbol;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum fillParent = Screen1.fillParent;
                 SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, autoHeight, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, fillParent, numberType);
             }
-            // Only padding and margin are set on Screen1.bottomArrangement, and its size is left
-            // as it was. The margin call's result is returned.
+            // Only margin and padding are set on Screen1.bannerComponent, and its size is left
+            // as it was. The padding call's result is returned.
             case 217: {
-                SimpleSymbol component = Screen1.bottomArrangement;
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
+                SimpleSymbol component = Screen1.bannerComponent;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
             }
             case 218: {
-                SimpleSymbol component = Screen1.bottomArrangement;
-                SimpleSymbol paddingProperty = Screen1.paddingProperty;
-                SimpleSymbol defaultSource = Screen1.defaultSourceSymbol;
-                runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSource);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", defaultSource);
+                SimpleSymbol component = Screen1.bannerComponent;
+                SimpleSymbol marginProperty = Screen1.marginProperty;
+                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
             }
             // This is the highest zero-argument selector. A new one above 219 needs a case here
             // and a matching case in match0.

@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod initVerticalScrollArrangement1Fallback;
     public static ModuleMethod initImage6Fallback;
     public static ModuleMethod initHorizontalArrangement11;
-    public static ModuleMethod formInitHandler;
+    public static ModuleMethod screen1PropertiesInitializer;
     public static ModuleMethod initVerticalArrangement1Fallback;
     public static ModuleMethod initButton2Fallback;
     public static ModuleMethod initImage19;
@@ -281,7 +281,7 @@ public class Screen1 extends Form implements Runnable {
      * Used as the coercion type for every string-valued property here, so text and padding strings
      * pass through unchanged in form.
      */
-    public static final SimpleSymbol defaultSourceSymbol;
+    public static final SimpleSymbol textType;
     public static final FString cynetroCardView16ClassName;
     public static final SimpleSymbol cardView16Symbol;
     public static final FString cynetroCardView16TypeName;
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol cardView4ClickSymbol;
     public static final PairWithPosition card2Position;
     public static final FString cynetroCardView4ClassName;
-    public static final SimpleSymbol hiddenProperty;
+    public static final SimpleSymbol cornerOverlapProperty;
     public static final SimpleSymbol cardLayout2Symbol;
     public static final FString cynetroCardView4TypeName;
     public static final FString image4ClassName;
@@ -440,7 +440,7 @@ public class Screen1 extends Form implements Runnable {
     public static final FString horizontalArrangement3TypeName;
     public static final SimpleSymbol horizontalArrangement3Symbol;
     public static final FString cynetroCardView2ClassName;
-    public static final SimpleSymbol enabledProperty;
+    public static final SimpleSymbol fontItalicProperty;
     public static final SimpleSymbol ratingButton;
     public static final FString cynetroCardView2TypeName;
     public static final SimpleSymbol cardView2Symbol;
@@ -449,17 +449,17 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol contactButton;
     public static final FString image2TypeName;
     public static final SimpleSymbol cardView2ClickSymbol;
-    public static final PairWithPosition aboutUsPosition;
+    public static final PairWithPosition aboutUsOpenTypes;
     public static final FString horizontalArrangement2ClassName;
     public static final SimpleSymbol aboutButton;
     public static final FString horizontalArrangement2TypeName;
     public static final SimpleSymbol horizontalArrangement2Symbol;
-    public static final PairWithPosition privacyPosition;
+    public static final PairWithPosition privacyOpenTypes;
     public static final FString image1ClassName;
     public static final SimpleSymbol privacyButton;
     public static final FString image1TypeName;
     public static final SimpleSymbol image1Symbol;
-    public static final PairWithPosition valueCreditPosition;
+    public static final PairWithPosition valueCreditOpenTypes;
     public static final FString cynetroCardView1ClassName;
     public static final SimpleSymbol valueCreditButton;
     public static final FString cynetroCardView1TypeName;
@@ -469,14 +469,14 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol copyrightButton;
     public static final FString emailTypeName;
     public static final SimpleSymbol cardView1ClickSymbol;
-    public static final PairWithPosition rateUsPosition;
-    public static final SimpleSymbol openUrlMethod;
-    public static final SimpleSymbol urlLauncher;
+    public static final PairWithPosition shareMessageTypes;
+    public static final SimpleSymbol shareMessageMethod;
+    public static final SimpleSymbol sharingComponent;
     public static final FString urlLauncherClassName;
     public static final SimpleSymbol shareButton;
     public static final FString shareTypeName;
     public static final SimpleSymbol shareSymbol;
-    public static final SimpleSymbol resetMethod;
+    public static final SimpleSymbol closeMethod;
     public static final SimpleSymbol startActivityMethod;
     public static final SimpleSymbol dataUriProperty;
     public static final SimpleSymbol actionProperty;
@@ -486,12 +486,12 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol moreAppsButton;
     public static final FString moreAppsClassName;
     public static final FString moreAppsLabel;
-    public static final IntNum layoutHeight;
-    public static final SimpleSymbol spacerBox;
+    public static final IntNum verticalArrangement3BackgroundColor;
+    public static final SimpleSymbol verticalArrangement3Symbol;
     public static final FString imageTypeNameAlt;
     public static final FString textTypeName;
     public static final IntNum lengthValue;
-    public static final SimpleSymbol layoutBox;
+    public static final SimpleSymbol spacer2Symbol;
     public static final FString layoutTypeName;
     public static final FString layoutClassName;
     public static final IntNum emailSize;
@@ -504,18 +504,18 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol logComponent;
     public static final FString logClassName;
     public static final FString logTypeName;
-    public static final IntNum tabWidth;
-    public static final IntNum tabHeight;
-    public static final IntNum tabSize;
-    public static final SimpleSymbol tabSizeProperty;
-    public static final SimpleSymbol tabComponent;
+    public static final IntNum verticalArrangement2Height;
+    public static final IntNum verticalArrangement2BackgroundColor;
+    public static final IntNum verticalArrangement2AlignHorizontal;
+    public static final SimpleSymbol alignHorizontalProperty;
+    public static final SimpleSymbol verticalArrangement2Symbol;
     public static final FString tabTypeName;
     public static final FString tabClassName;
     public static final FString headerClassName;
     public static final FString headerTypeName;
     public static final IntNum homeWidth;
     public static final IntNum homeHeight;
-    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol clickableProperty;
     public static final SimpleSymbol homeComponent;
     public static final FString homeTypeName;
     public static final SimpleSymbol homeSymbol;
@@ -523,28 +523,27 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol clickMethod;
     public static final FString footerTypeName;
     public static final IntNum menuWidth;
-    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol heightProperty;
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol columnCount;
     public static final IntNum menuHeight;
-    public static final SimpleSymbol fontSizeProperty3;
-    public static final SimpleSymbol clickableProperty;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontBoldProperty;
     public static final SimpleSymbol menuComponent;
     public static final FString primaryText;
     public static final FString secondaryText;
-    public static final IntNum autoHeight;
-    public static final SimpleSymbol heightProperty;
-    public static final SimpleSymbol marginProperty;
+    public static final IntNum fillParent;
+    public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol paddingProperty;
+    public static final SimpleSymbol marginProperty;
     public static final IntNum defaultWidth;
     /**
-     * This field is distinct from widthProperty, just as fontSizeProperty2 and fontSizeProperty3
-     * are distinct from fontSizeProperty. Only their assignments decide whether they hold the same
-     * symbol, so do not merge them on the name alone.
+     * This field is distinct from heightProperty, just as fontSizeProperty2 is distinct from
+     * fontSizeProperty. Only their assignments decide whether they hold the same symbol, so do not
+     * merge them on the name alone.
      */
-    public static final SimpleSymbol widthProperty2;
     public static final IntNum defaultMargin;
-    public static final SimpleSymbol heightPropertyAlt;
+    public static final SimpleSymbol backgroundColorProperty;
     /**
      * This holds a symbol, not a number, so it names something rather than giving a size.
      */
@@ -565,10 +564,9 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition initPosition;
     public static final SimpleSymbol headerComponent;
     public static final SimpleSymbol descriptionProperty;
-    public static final SimpleSymbol labelComponent;
+    public static final SimpleSymbol sideMenu;
     public static final SimpleSymbol tagProperty;
     public static final IntNum INTEGER_CONSTANT;
-    public static final SimpleSymbol fontSizeProperty;
     public static final SimpleSymbol alignmentProperty;
     public static final SimpleSymbol alignmentProperty2;
     public static final SimpleSymbol autoPlayProperty;
@@ -1097,11 +1095,9 @@ public class Screen1 extends Form implements Runnable {
     public static final FString button1TypeName;
     public static final FString verticalArrangement3TypeName;
     public static final IntNum colorIntOne;
-    public static final SimpleSymbol verticalArrangement3Symbol;
     public static final FString verticalArrangement3ClassName;
     public static final FString spacerClassName;
     public static final IntNum int4Int;
-    public static final SimpleSymbol spacer2Symbol;
     public static final FString spacer2TypeName;
     public static final FString labelTypeName;
     public static final IntNum int13Int;
@@ -1116,7 +1112,6 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum colorIntTwo;
     public static final IntNum alignHorizontalInt;
     public static final SimpleSymbol alignHorizontalSymbol;
-    public static final SimpleSymbol verticalArrangement2Symbol;
     public static final FString verticalArrangement2ClassName;
     public static final FString verticalArrangement2TypeName;
     public static final FString verticalArrangement1ClassName;
@@ -1201,140 +1196,126 @@ public class Screen1 extends Form implements Runnable {
     // Read by the inline init cases of Screen1$frame; set at the end of the static block.
     public static final SimpleSymbol punjabKesariCard;
     public static final SimpleSymbol punjabKesariImage;
-    public static final IntNum punjabKesariImageWidth;
-    public static final SimpleSymbol punjabKesariCaption;
-    public static final IntNum punjabKesariCaptionWidth;
+    public static final IntNum punjabKesariImageHeight;
+    public static final IntNum horizontalArrangement5Height;
     public static final SimpleSymbol rajasthanPatrikaCard;
     public static final SimpleSymbol rajasthanPatrikaImage;
-    public static final IntNum rajasthanPatrikaImageWidth;
+    public static final IntNum rajasthanPatrikaImageHeight;
     public static final SimpleSymbol divyaHimachalCard;
     public static final SimpleSymbol divyaHimachalImage;
-    public static final IntNum divyaHimachalImageWidth;
-    public static final SimpleSymbol divyaHimachalCaption;
-    public static final IntNum divyaHimachalCaptionWidth;
+    public static final IntNum divyaHimachalImageHeight;
+    public static final IntNum horizontalArrangement7Height;
     public static final SimpleSymbol nayiDuniyaCard;
     public static final SimpleSymbol nayiDuniyaImage;
-    public static final IntNum nayiDuniyaImageWidth;
+    public static final IntNum nayiDuniyaImageHeight;
     public static final SimpleSymbol hariBhumiCard;
     public static final SimpleSymbol hariBhumiImage;
-    public static final IntNum hariBhumiImageWidth;
-    public static final SimpleSymbol hariBhumiCaption;
-    public static final IntNum hariBhumiCaptionWidth;
+    public static final IntNum hariBhumiImageHeight;
+    public static final IntNum horizontalArrangement9Height;
     public static final SimpleSymbol khasCard;
     public static final SimpleSymbol khasImage;
-    public static final IntNum khasImageWidth;
+    public static final IntNum khasImageHeight;
     public static final SimpleSymbol cnbcCard;
     public static final SimpleSymbol cnbcImage;
-    public static final IntNum cnbcImageWidth;
-    public static final SimpleSymbol cnbcCaption;
-    public static final IntNum cnbcCaptionWidth;
+    public static final IntNum cnbcImageHeight;
+    public static final IntNum horizontalArrangement10Height;
     public static final SimpleSymbol jansataCard;
     public static final SimpleSymbol jansataImage;
-    public static final IntNum jansataImageWidth;
+    public static final IntNum jansataImageHeight;
     public static final SimpleSymbol lokmathCard;
     public static final SimpleSymbol lokmathImage;
-    public static final IntNum lokmathImageWidth;
-    public static final SimpleSymbol lokmathCaption;
-    public static final IntNum lokmathCaptionWidth;
+    public static final IntNum lokmathImageHeight;
+    public static final IntNum horizontalArrangement11Height;
     public static final SimpleSymbol cricbuCard;
     public static final SimpleSymbol cricbuImage;
-    public static final IntNum cricbuImageWidth;
+    public static final IntNum cricbuImageHeight;
     public static final SimpleSymbol espnCard;
     public static final SimpleSymbol espnImage;
-    public static final IntNum espnImageWidth;
-    public static final SimpleSymbol espnCaption;
-    public static final IntNum espnCaptionWidth;
+    public static final IntNum espnImageHeight;
+    public static final IntNum horizontalArrangement12Height;
     public static final SimpleSymbol indianExpressCard;
     public static final SimpleSymbol indianExpressImage;
-    public static final IntNum indianExpressImageWidth;
+    public static final IntNum indianExpressImageHeight;
     public static final SimpleSymbol ndtvCard;
     public static final SimpleSymbol ndtvImage;
-    public static final IntNum ndtvImageWidth;
-    public static final SimpleSymbol ndtvCaption;
-    public static final IntNum ndtvCaptionWidth;
+    public static final IntNum ndtvImageHeight;
+    public static final IntNum horizontalArrangement14Height;
     public static final SimpleSymbol cnnCard;
     public static final SimpleSymbol cnnImage;
-    public static final IntNum cnnImageWidth;
+    public static final IntNum cnnImageHeight;
     public static final SimpleSymbol bbcCard;
     public static final SimpleSymbol bbcImage;
-    public static final IntNum bbcImageWidth;
-    public static final SimpleSymbol bbcCaption;
-    public static final IntNum bbcCaptionWidth;
+    public static final IntNum bbcImageHeight;
+    public static final IntNum horizontalArrangement15Height;
     public static final SimpleSymbol aajtakCard;
     public static final SimpleSymbol aajtakImage;
-    public static final IntNum aajtakImageWidth;
+    public static final IntNum aajtakImageHeight;
     public static final SimpleSymbol hinduCard;
     public static final SimpleSymbol hinduImage;
-    public static final IntNum hinduImageWidth;
-    public static final SimpleSymbol hinduCaption;
-    public static final SimpleSymbol bottomArrangement;
+    public static final IntNum hinduImageHeight;
     public static ModuleMethod primaryProcedure = null;
     public static ModuleMethod secondaryProcedure = null;
-    public static final SimpleSymbol textType;
     public static final IntNum emailFontSize;
-    public static final SimpleSymbol logoVisibleProperty;
+    public static final SimpleSymbol scalePictureToFitProperty;
     public static final IntNum logoSize;
     public static final SimpleSymbol logoComponent;
-    public static final IntNum homeLabelWidth;
+    public static final IntNum homeTextColor;
     public static final IntNum homeFontSize;
     public static final SimpleSymbol sideMenuOpenMethod;
-    public static final IntNum menuLabelWidth;
-    public static final SimpleSymbol labelWidthProperty;
-    public static final SimpleSymbol columnCountProperty;
+    public static final IntNum menuTextColor;
+    public static final SimpleSymbol textColorProperty;
+    public static final SimpleSymbol fontTypefaceProperty;
     public static final IntNum menuFontSize;
     public static final IntNum sharedSize;
-    public static final IntNum panelSize;
-    public static final IntNum panelAlternateHeight;
-    public static final SimpleSymbol alternateHeightProperty;
-    public static final SimpleSymbol panelWidthProperty;
+    public static final IntNum panelHeight;
+    public static final IntNum panelBackgroundColor;
+    public static final SimpleSymbol alignVerticalProperty;
     public static final FString stringConstant;
-    public static final PairWithPosition loadAdPosition;
-    public static final PairWithPosition bannerLoadPosition;
+    public static final PairWithPosition loadAdTypes;
+    public static final PairWithPosition bannerLoadTypes;
     public static final SimpleSymbol bannerLoadMethod;
-    public static final PairWithPosition sideMenuAttachPosition;
-    public static final SimpleSymbol headerLayout;
+    public static final PairWithPosition sideMenuAttachTypes;
     public static final SimpleSymbol sideMenuAttachMethod;
-    public static final SimpleSymbol sideMenu;
     public static final SimpleSymbol versionNameProperty;
     public static final IntNum versionCodeValue;
     public static final SimpleSymbol versionCodeProperty;
-    public static final SimpleSymbol titleToggleProperty;
+    public static final SimpleSymbol titleVisibleProperty;
     public static final SimpleSymbol titleProperty;
     public static final SimpleSymbol themeProperty;
-    public static final IntNum screenIntegerValue;
-    public static final SimpleSymbol screenIntegerProperty;
-    public static final SimpleSymbol screenToggleProperty;
-    public static final SimpleSymbol screenEnabledProperty;
+    public static final IntNum statusBarColorValue;
+    public static final SimpleSymbol statusBarColorProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
     public static final SimpleSymbol booleanType;
-    public static final SimpleSymbol screenBooleanProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
     public static final SimpleSymbol screenOrientationProperty;
-    public static final IntNum backgroundColorValue;
-    public static final SimpleSymbol backgroundColorProperty;
+    public static final IntNum primaryColorDarkValue;
+    public static final SimpleSymbol primaryColorDarkProperty;
     public static final IntNum primaryColorValue;
     public static final SimpleSymbol primaryColorProperty;
     public static final SimpleSymbol packageNameProperty;
     public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol debuggingProperty;
+    public static final SimpleSymbol clearTextEnabledProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol admobAppIdProperty;
     public static final SimpleSymbol numberType;
-    public static final IntNum defaultSizeValue;
-    public static final SimpleSymbol defaultSizeProperty;
+    public static final IntNum accentColorValue;
+    public static final SimpleSymbol accentColorProperty;
     public static final SimpleSymbol aboutScreenProperty;
-    public static final PairWithPosition secondThresholdCheckPosition;
-    public static final PairWithPosition secondIncrementPosition;
-    public static final SimpleSymbol refreshMethod;
+    public static final PairWithPosition secondThresholdCheckTypes;
+    public static final PairWithPosition secondIncrementTypes;
+    public static final SimpleSymbol showAdMethod;
     public static final SimpleSymbol adComponent;
-    public static final PairWithPosition thresholdCheckPosition;
+    public static final PairWithPosition thresholdCheckTypes;
     public static final IntNum counterLimit;
-    public static final PairWithPosition incrementPosition;
+    public static final PairWithPosition incrementTypes;
     public static final IntNum counterStep;
     public static final SimpleSymbol counterVariable;
     public static final SimpleSymbol screenComponent;
-    public static final PairWithPosition contactUsPosition;
-    public static final PairWithPosition copyrightPosition;
-    public static final IntNum gravityCenter;
-    public static final IntNum layoutWidth;
+    public static final PairWithPosition contactUsOpenTypes;
+    public static final PairWithPosition copyrightOpenTypes;
+    public static final IntNum buttonFontSize;
+    public static final IntNum spacer2Height;
     public static final SimpleSymbol otherSymbol1;
     public static final SimpleSymbol otherSymbol2;
     public static final SimpleSymbol otherSymbol3;
@@ -1357,32 +1338,27 @@ public class Screen1 extends Form implements Runnable {
      * component that uses it.
      */
     public static final SimpleSymbol cardView4;
-    public static final IntNum amarImageWidth;
+    public static final IntNum amarImageHeight;
     public static final SimpleSymbol amarImage;
-    public static final PairWithPosition amarUjalaOpenPosition;
+    public static final PairWithPosition amarUjalaOpenTypes;
     public static final SimpleSymbol cardView3;
-    public static final IntNum arrangement3Width;
-    public static final SimpleSymbol arrangement3;
-    public static final IntNum dainikImageWidth;
+    public static final IntNum horizontalArrangement2Height;
+    public static final IntNum dainikImageHeight;
     public static final SimpleSymbol dainikImage;
-    public static final PairWithPosition bhaskarOpenPosition;
+    public static final PairWithPosition bhaskarOpenTypes;
     public static final SimpleSymbol cardView2;
-    public static final IntNum googleNewsImageWidth;
+    public static final IntNum googleNewsImageHeight;
     public static final SimpleSymbol googleNewsImage;
-    public static final PairWithPosition googleNewsOpenPosition;
+    public static final PairWithPosition googleNewsOpenTypes;
     public static final SimpleSymbol cardView1;
-    public static final IntNum arrangement2Width;
-    public static final SimpleSymbol arrangement2;
-    public static final SimpleSymbol arrangement1;
-    public static final SimpleSymbol ratingFollowUpMethod;
+    public static final IntNum horizontalArrangement1Height;
     public static final SimpleSymbol activityStarter;
     public static final IntNum ratingFontSize;
     /**
-     * standardSize is used for the height of every component here and for the width of the card
-     * views and arrangement1. Editing it resizes all of them at once.
+     * standardSize is used for the width of every component here and for the height of the card
+     * views and verticalScrollArrangement1Symbol. Editing it resizes all of them at once.
      */
     public static final IntNum standardSize;
-    public static final SimpleSymbol marginsProperty;
     public static final SimpleSymbol formTitleProperty;
     public static final SimpleSymbol formShowListsAsJsonProperty;
     public static final SimpleSymbol formScrollableProperty;
@@ -1394,7 +1370,6 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition initializePosition;
     public static final SimpleSymbol initializeHandlerName;
     public static final SimpleSymbol initializeEvent;
-    public static final SimpleSymbol ratingFollowUpComponent;
     public static final SimpleSymbol formIconProperty;
     public static final IntNum formBackgroundColorValue;
     public static final SimpleSymbol formBackgroundColorProperty;
@@ -1415,28 +1390,28 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition CARD_VIEW10_OPEN_TYPES;
     public static final PairWithPosition CARD_VIEW9_OPEN_TYPES;
     public static final PairWithPosition CARD_VIEW8_OPEN_TYPES;
-    public static final IntNum PRABHASAKSHI_CARD_SIZE;
-    public static final SimpleSymbol PRABHASAKSHI_CARD;
+    public static final IntNum PRABHASAKSHI_IMAGE_HEIGHT;
+    public static final SimpleSymbol PRABHASAKSHI_IMAGE;
     public static final PairWithPosition CARD_VIEW7_OPEN_TYPES;
-    public static final SimpleSymbol BANNER_THIRD;
-    public static final IntNum BANNER_SECOND_SIZE;
-    public static final SimpleSymbol BANNER_SECOND;
-    public static final IntNum PATRIKA_IMAGE_CARD_SIZE;
-    public static final SimpleSymbol PATRIKA_IMAGE_CARD;
+    public static final SimpleSymbol PRABHASAKSHI_CARD;
+    public static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+    public static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    public static final IntNum PATRIKA_IMAGE_HEIGHT;
+    public static final SimpleSymbol PATRIKA_IMAGE;
     public static final PairWithPosition CARD_VIEW6_OPEN_TYPES;
-    public static final SimpleSymbol NAVBHARAT_TILE;
-    public static final IntNum NAVBHARAT_CARD_SIZE;
-    public static final SimpleSymbol NAVBHARAT_CARD;
+    public static final SimpleSymbol PATRIKA_CARD;
+    public static final IntNum NAVBHARAT_IMAGE_HEIGHT;
+    public static final SimpleSymbol NAVBHARAT_IMAGE;
     public static final PairWithPosition CARD_VIEW5_OPEN_TYPES;
-    public static final SimpleSymbol THIRD_CARD;
-    public static final IntNum SECOND_CARD_SIZE;
-    public static final SimpleSymbol SECOND_CARD;
-    public static final IntNum FIRST_CARD_SIZE;
-    public static final SimpleSymbol FIRST_CARD;
+    public static final SimpleSymbol NAVBHARAT_CARD;
+    public static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+    public static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    public static final IntNum HINDUSTHAN_IMAGE_HEIGHT;
+    public static final SimpleSymbol HINDUSTHAN_IMAGE;
     public static final PairWithPosition CARD_VIEW4_OPEN_TYPES;
-    public static final SimpleSymbol BANNER_CARD;
+    public static final SimpleSymbol HINDUSTHAN_CARD;
     public static final SimpleSymbol IMAGE_PROPERTY;
-    public static final SimpleSymbol FLAG_PROPERTY;
+    public static final SimpleSymbol CLICKABLE_PROPERTY;
     public static final SimpleSymbol STYLE_SETTING;
     public static final SimpleSymbol OPTION_SETTING;
     public static final IntNum SCALED_SETTING_VALUE;
@@ -1446,11 +1421,11 @@ public class Screen1 extends Form implements Runnable {
     public static final FString SECOND_TEXT_VALUE;
     public static final FString TEXT_VALUE;
     public static final IntNum COMMON_SIZE;
-    public static final SimpleSymbol TRAILING_SIZE_PROPERTY;
-    public static final SimpleSymbol SECOND_INSETS_PROPERTY;
-    public static final SimpleSymbol INSETS_PROPERTY;
+    public static final SimpleSymbol WIDTH_PROPERTY;
+    public static final SimpleSymbol PADDING_PROPERTY;
+    public static final SimpleSymbol MARGIN_PROPERTY;
     public static final IntNum SIZE_PROPERTY_DEFAULT;
-    public static final SimpleSymbol SIZE_PROPERTY;
+    public static final SimpleSymbol HEIGHT_PROPERTY;
     public static final IntNum NUMBER_SETTING_VALUE;
     public static final SimpleSymbol NUMBER_SETTING;
     public static final SimpleSymbol SETTING_SYMBOL;
@@ -1458,7 +1433,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol NUMBER_TYPE;
     public static final SimpleSymbol GLOBAL_CLICK_PROCEDURE;
     public static ModuleMethod nullMethod = null;
-    public static final SimpleSymbol globalNullValue;
     public static final SimpleSymbol nullMethodVarName;
     public static final SimpleSymbol errorMessagePart;
     /**
@@ -1744,7 +1718,6 @@ public class Screen1 extends Form implements Runnable {
         // Same words as colorIntTwo, so the same value, 4294967295, in a separate object.
         colorIntThree = IntNum.make(new int[]{-1, 0});
         int18Int = IntNum.make(18);
-        // Clickable is read as visibleProperty and FLAG_PROPERTY; clickableProperty is FontBold.
         clickableSymbol = (SimpleSymbol) f9.h("Clickable");
         label2Symbol = (SimpleSymbol) f9.h("Label2");
         label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1787,8 +1760,8 @@ public class Screen1 extends Form implements Runnable {
         // One-element list (text), the same shape as button2ClickParams.
         screen1InitializeParams = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1749731245321_0.6734140978080607-0/youngandroidproject/../src/com/cynetro/scsajancs/HindiNews/Screen1.yail", 143801);
         loadAdSymbol = (SimpleSymbol) f9.h("LoadAd");
-        // (text any) types the two arguments of LoadBannerAd and is read as bannerLoadPosition;
-        // the one-argument LoadAd call reads screen1InitializeParams above as loadAdPosition.
+        // (text any) types the two arguments of LoadBannerAd and is read as bannerLoadTypes;
+        // the one-argument LoadAd call reads screen1InitializeParams above as loadAdTypes.
         loadAdParams = PairWithPosition.make(textTypeSymbol, PairWithPosition.make((SimpleSymbol) f9.h("any"), LList.Empty, "/tmp/1749731245321_0.6734140978080607-0/youngandroidproject/../src/com/cynetro/scsajancs/HindiNews/Screen1.yail", 143681), "/tmp/1749731245321_0.6734140978080607-0/youngandroidproject/../src/com/cynetro/scsajancs/HindiNews/Screen1.yail", 143675);
         loadBannerAdSymbol = (SimpleSymbol) f9.h("LoadBannerAd");
         admobBanner1Symbol = (SimpleSymbol) f9.h("Admob_Banner1");
@@ -1853,139 +1826,124 @@ public class Screen1 extends Form implements Runnable {
         getMessageSymbol = (SimpleSymbol) f9.h("getMessage");
         screen1Symbol = (SimpleSymbol) f9.h("Screen1");
         // Names the handler, init and frame bodies read, each joined to the literal it stands for.
-        defaultSourceSymbol = textTypeSymbol;
-        hiddenProperty = cornerOverlapSymbol;
-        enabledProperty = fontItalicSymbol;
+        textType = textTypeSymbol;
+        cornerOverlapProperty = cornerOverlapSymbol;
+        fontItalicProperty = fontItalicSymbol;
         ratingButton = button8Symbol;
         contactButton = button7Symbol;
-        aboutUsPosition = button6ClickParams;
+        aboutUsOpenTypes = button6ClickParams;
         aboutButton = button6Symbol;
-        privacyPosition = button5ClickParams;
+        privacyOpenTypes = button5ClickParams;
         privacyButton = button5Symbol;
-        valueCreditPosition = button4ClickParams;
+        valueCreditOpenTypes = button4ClickParams;
         valueCreditButton = button4Symbol;
         copyrightButton = button3Symbol;
-        rateUsPosition = button2ClickParams;
-        openUrlMethod = shareMessageSymbol;
-        urlLauncher = sharingSymbol;
+        shareMessageTypes = button2ClickParams;
+        shareMessageMethod = shareMessageSymbol;
+        sharingComponent = sharingSymbol;
         shareButton = button2Symbol;
-        resetMethod = closeSymbol;
+        closeMethod = closeSymbol;
         moreAppsButton = button1Symbol;
-        layoutHeight = colorIntOne;
-        spacerBox = verticalArrangement3Symbol;
-        layoutBox = spacer2Symbol;
+        verticalArrangement3BackgroundColor = colorIntOne;
         emailComponent = label5Symbol;
         imageProperty = pictureSymbol;
-        tabWidth = minus1022Int;
-        tabHeight = colorIntTwo;
-        tabSize = alignHorizontalInt;
-        tabSizeProperty = alignHorizontalSymbol;
-        tabComponent = verticalArrangement2Symbol;
-        visibleProperty = clickableSymbol;
+        verticalArrangement2Height = minus1022Int;
+        verticalArrangement2BackgroundColor = colorIntTwo;
+        verticalArrangement2AlignHorizontal = alignHorizontalInt;
+        alignHorizontalProperty = alignHorizontalSymbol;
+        clickableProperty = clickableSymbol;
         homeComponent = label2Symbol;
-        widthProperty = heightSymbol;
+        heightProperty = heightSymbol;
         textProperty = textSymbol;
-        fontSizeProperty3 = fontSizeSymbol;
-        clickableProperty = fontBoldSymbol;
+        fontSizeProperty = fontSizeSymbol;
+        fontBoldProperty = fontBoldSymbol;
         menuComponent = label1Symbol;
-        autoHeight = minus2Int;
-        heightProperty = widthSymbol;
-        marginProperty = heihPaddingSymbol;
-        paddingProperty = heihMarginSymbol;
-        widthProperty2 = heightSymbol;
-        heightPropertyAlt = backgroundColorSymbol;
+        fillParent = minus2Int;
+        widthProperty = widthSymbol;
+        paddingProperty = heihPaddingSymbol;
+        marginProperty = heihMarginSymbol;
+        backgroundColorProperty = backgroundColorSymbol;
         panelComponent = horizontalArrangement8Symbol;
         loadAdMethod = loadAdSymbol;
         bannerComponent = admobBanner1Symbol;
-        labelComponent = sidebar1Symbol;
-        fontSizeProperty = fontSizeSymbol;
+        sideMenu = sidebar1Symbol;
         sizingProperty = sizingSymbol;
-        textType = textTypeSymbol;
         emailFontSize = int13Int;
-        logoVisibleProperty = scalePictureToFitSymbol;
+        scalePictureToFitProperty = scalePictureToFitSymbol;
         logoSize = int135Int;
         logoComponent = image2Symbol;
-        homeLabelWidth = colorIntThree;
+        homeTextColor = colorIntThree;
         homeFontSize = int18Int;
         sideMenuOpenMethod = openSymbol;
-        menuLabelWidth = colorIntFour;
-        labelWidthProperty = textColorSymbol;
-        columnCountProperty = fontTypefaceSymbol;
+        menuTextColor = colorIntFour;
+        textColorProperty = textColorSymbol;
+        fontTypefaceProperty = fontTypefaceSymbol;
         menuFontSize = int34Int;
         sharedSize = minus2Int;
-        panelSize = minus1007Int;
-        panelAlternateHeight = backgroundColorIntOne;
-        alternateHeightProperty = backgroundColorSymbol;
-        panelWidthProperty = alignVerticalSymbol;
-        loadAdPosition = screen1InitializeParams;
-        bannerLoadPosition = loadAdParams;
+        panelHeight = minus1007Int;
+        panelBackgroundColor = backgroundColorIntOne;
+        alignVerticalProperty = alignVerticalSymbol;
+        loadAdTypes = screen1InitializeParams;
+        bannerLoadTypes = loadAdParams;
         bannerLoadMethod = loadBannerAdSymbol;
-        sideMenuAttachPosition = componentParams;
-        headerLayout = verticalArrangement1Symbol;
+        sideMenuAttachTypes = componentParams;
         sideMenuAttachMethod = addSidebarSymbol;
-        sideMenu = sidebar1Symbol;
         versionNameProperty = versionNameSymbol;
         versionCodeValue = int46Int;
         versionCodeProperty = versionCodeSymbol;
-        titleToggleProperty = titleVisibleSymbol;
+        titleVisibleProperty = titleVisibleSymbol;
         titleProperty = titleSymbol;
         themeProperty = themeSymbol;
-        screenIntegerValue = statusBarColorInt;
-        screenIntegerProperty = statusBarColorSymbol;
-        screenToggleProperty = showOptionsMenuSymbol;
-        screenEnabledProperty = showListsAsJsonSymbol;
-        screenBooleanProperty = showAboutInMenuSymbol;
+        statusBarColorValue = statusBarColorInt;
+        statusBarColorProperty = statusBarColorSymbol;
+        showOptionsMenuProperty = showOptionsMenuSymbol;
+        showListsAsJsonProperty = showListsAsJsonSymbol;
+        showAboutInMenuProperty = showAboutInMenuSymbol;
         screenOrientationProperty = screenOrientationSymbol;
-        backgroundColorValue = primaryColorDarkInt;
-        backgroundColorProperty = primaryColorDarkSymbol;
+        primaryColorDarkValue = primaryColorDarkInt;
+        primaryColorDarkProperty = primaryColorDarkSymbol;
         primaryColorValue = primaryColorIntOne;
         primaryColorProperty = primaryColorSymbol;
         packageNameProperty = packageNameSymbol;
         iconProperty = iconSymbol;
-        debuggingProperty = clearTextEnabledSymbol;
+        clearTextEnabledProperty = clearTextEnabledSymbol;
         appNameProperty = appNameSymbol;
         admobAppIdProperty = admobAppIdSymbol;
         numberType = numberSymbol;
-        defaultSizeValue = accentColorInt;
-        defaultSizeProperty = accentColorSymbol;
+        accentColorValue = accentColorInt;
+        accentColorProperty = accentColorSymbol;
         aboutScreenProperty = aboutScreenSymbol;
-        secondThresholdCheckPosition = aboutParams;
-        secondIncrementPosition = aboutParamsAlt;
-        refreshMethod = showAdSymbol;
+        secondThresholdCheckTypes = aboutParams;
+        secondIncrementTypes = aboutParamsAlt;
+        showAdMethod = showAdSymbol;
         adComponent = admobInterstitial2Symbol;
-        thresholdCheckPosition = showAdParams;
+        thresholdCheckTypes = showAdParams;
         counterLimit = intTwo;
-        incrementPosition = showAdParamsAlt;
+        incrementTypes = showAdParamsAlt;
         counterStep = intOne;
         screenComponent = screen1Symbol;
-        contactUsPosition = button7ClickParams;
-        copyrightPosition = button3ClickParams;
-        gravityCenter = int16Int;
-        layoutWidth = int4Int;
+        contactUsOpenTypes = button7ClickParams;
+        copyrightOpenTypes = button3ClickParams;
+        buttonFontSize = int16Int;
+        spacer2Height = int4Int;
         cardView4 = cardView4Symbol;
-        amarImageWidth = minus1018Int;
+        amarImageHeight = minus1018Int;
         amarImage = image6Symbol;
-        amarUjalaOpenPosition = cardView3ClickParams;
+        amarUjalaOpenTypes = cardView3ClickParams;
         cardView3 = cardView3Symbol;
-        arrangement3Width = minus1020IntAC;
-        arrangement3 = horizontalArrangement2Symbol;
-        dainikImageWidth = minus1018IntB;
+        horizontalArrangement2Height = minus1020IntAC;
+        dainikImageHeight = minus1018IntB;
         dainikImage = image5Symbol;
-        bhaskarOpenPosition = cardView2ClickParams;
+        bhaskarOpenTypes = cardView2ClickParams;
         cardView2 = cardView2Symbol;
-        googleNewsImageWidth = minus1020IntAD;
+        googleNewsImageHeight = minus1020IntAD;
         googleNewsImage = image4Symbol;
-        googleNewsOpenPosition = cardView1ClickParams;
+        googleNewsOpenTypes = cardView1ClickParams;
         cardView1 = cardView1Symbol;
-        arrangement2Width = minus1020IntAH;
-        arrangement2 = horizontalArrangement1Symbol;
-        arrangement1 = verticalScrollArrangement1Symbol;
-        ratingFollowUpMethod = closeSymbol;
+        horizontalArrangement1Height = minus1020IntAH;
         activityStarter = activityStarterSymbol;
         ratingFontSize = int16Int;
         standardSize = minus2Int;
-        marginsProperty = heihMarginSymbol;
-        ratingFollowUpComponent = sidebar1Symbol;
         beforeOpenScreenProcedure = addcount2ProcedureSymbol;
         TEXT_TYPE = textTypeSymbol;
         CARD_VIEW14_OPEN_TYPES = cardView14ClickParams;
@@ -1993,108 +1951,97 @@ public class Screen1 extends Form implements Runnable {
         CARD_VIEW10_OPEN_TYPES = cardView10ClickParams;
         CARD_VIEW9_OPEN_TYPES = cardView9ClickParams;
         CARD_VIEW8_OPEN_TYPES = cardView8ClickParams;
-        PRABHASAKSHI_CARD_SIZE = minus1020IntZ;
-        PRABHASAKSHI_CARD = image3Symbol;
+        PRABHASAKSHI_IMAGE_HEIGHT = minus1020IntZ;
+        PRABHASAKSHI_IMAGE = image3Symbol;
         CARD_VIEW7_OPEN_TYPES = cardView7ClickParams;
-        BANNER_THIRD = cardView7Symbol;
-        BANNER_SECOND_SIZE = minus1020IntAA;
-        BANNER_SECOND = horizontalArrangement4Symbol;
-        PATRIKA_IMAGE_CARD_SIZE = minus1020IntAB;
-        PATRIKA_IMAGE_CARD = image7Symbol;
+        PRABHASAKSHI_CARD = cardView7Symbol;
+        HORIZONTAL_ARRANGEMENT4_HEIGHT = minus1020IntAA;
+        HORIZONTAL_ARRANGEMENT4 = horizontalArrangement4Symbol;
+        PATRIKA_IMAGE_HEIGHT = minus1020IntAB;
+        PATRIKA_IMAGE = image7Symbol;
         CARD_VIEW6_OPEN_TYPES = cardView6ClickParams;
-        NAVBHARAT_TILE = cardView6Symbol;
-        NAVBHARAT_CARD_SIZE = minus1020IntAE;
-        NAVBHARAT_CARD = image13Symbol;
+        PATRIKA_CARD = cardView6Symbol;
+        NAVBHARAT_IMAGE_HEIGHT = minus1020IntAE;
+        NAVBHARAT_IMAGE = image13Symbol;
         CARD_VIEW5_OPEN_TYPES = cardView5ClickParams;
-        THIRD_CARD = cardView5Symbol;
-        SECOND_CARD_SIZE = minus1020IntAF;
-        SECOND_CARD = horizontalArrangement3Symbol;
-        FIRST_CARD_SIZE = minus1020IntAG;
-        FIRST_CARD = image12Symbol;
+        NAVBHARAT_CARD = cardView5Symbol;
+        HORIZONTAL_ARRANGEMENT3_HEIGHT = minus1020IntAF;
+        HORIZONTAL_ARRANGEMENT3 = horizontalArrangement3Symbol;
+        HINDUSTHAN_IMAGE_HEIGHT = minus1020IntAG;
+        HINDUSTHAN_IMAGE = image12Symbol;
         CARD_VIEW4_OPEN_TYPES = cardView4ClickParams;
-        BANNER_CARD = cardView4Symbol;
+        HINDUSTHAN_CARD = cardView4Symbol;
         IMAGE_PROPERTY = pictureSymbol;
-        FLAG_PROPERTY = clickableSymbol;
+        CLICKABLE_PROPERTY = clickableSymbol;
         COMMON_SIZE = minus2Int;
-        TRAILING_SIZE_PROPERTY = widthSymbol;
-        SECOND_INSETS_PROPERTY = heihPaddingSymbol;
-        INSETS_PROPERTY = heihMarginSymbol;
-        SIZE_PROPERTY = heightSymbol;
+        WIDTH_PROPERTY = widthSymbol;
+        PADDING_PROPERTY = heihPaddingSymbol;
+        MARGIN_PROPERTY = heihMarginSymbol;
+        HEIGHT_PROPERTY = heightSymbol;
         BOOLEAN_TYPE = booleanType;
         NUMBER_TYPE = numberSymbol;
         GLOBAL_CLICK_PROCEDURE = addcount2ProcedureSymbol;
-        globalNullValue = addcount2ProcedureSymbol;
         nullMethodVarName = nullValueSymbol;
         errorMessagePart = getMessageSymbol;
         punjabKesariCard = cardView8Symbol;
         punjabKesariImage = image14Symbol;
-        punjabKesariImageWidth = minus1020IntY;
-        punjabKesariCaption = horizontalArrangement5Symbol;
-        punjabKesariCaptionWidth = minus1020IntX;
+        punjabKesariImageHeight = minus1020IntY;
+        horizontalArrangement5Height = minus1020IntX;
         rajasthanPatrikaCard = cardView9Symbol;
         rajasthanPatrikaImage = image10Symbol;
-        rajasthanPatrikaImageWidth = minus1020IntW;
+        rajasthanPatrikaImageHeight = minus1020IntW;
         divyaHimachalCard = cardView10Symbol;
         divyaHimachalImage = image15Symbol;
-        divyaHimachalImageWidth = minus1020IntV;
-        divyaHimachalCaption = horizontalArrangement7Symbol;
-        divyaHimachalCaptionWidth = minus1020IntU;
+        divyaHimachalImageHeight = minus1020IntV;
+        horizontalArrangement7Height = minus1020IntU;
         nayiDuniyaCard = cardView13Symbol;
         nayiDuniyaImage = image17Symbol;
-        nayiDuniyaImageWidth = minus1020IntT;
+        nayiDuniyaImageHeight = minus1020IntT;
         hariBhumiCard = cardView14Symbol;
         hariBhumiImage = image18Symbol;
-        hariBhumiImageWidth = minus1020IntS;
-        hariBhumiCaption = horizontalArrangement9Symbol;
-        hariBhumiCaptionWidth = minus1020IntR;
+        hariBhumiImageHeight = minus1020IntS;
+        horizontalArrangement9Height = minus1020IntR;
         khasCard = cardView15Symbol;
         khasImage = image19Symbol;
-        khasImageWidth = minus1020IntQ;
+        khasImageHeight = minus1020IntQ;
         cnbcCard = cardView16Symbol;
         cnbcImage = image20Symbol;
-        cnbcImageWidth = minus1020IntP;
-        cnbcCaption = horizontalArrangement10Symbol;
-        cnbcCaptionWidth = minus1020IntO;
+        cnbcImageHeight = minus1020IntP;
+        horizontalArrangement10Height = minus1020IntO;
         jansataCard = cardView17Symbol;
         jansataImage = image21Symbol;
-        jansataImageWidth = minus1020IntN;
+        jansataImageHeight = minus1020IntN;
         lokmathCard = cardView18Symbol;
         lokmathImage = image22Symbol;
-        lokmathImageWidth = minus1020IntM;
-        lokmathCaption = horizontalArrangement11Symbol;
-        lokmathCaptionWidth = minus1020IntL;
+        lokmathImageHeight = minus1020IntM;
+        horizontalArrangement11Height = minus1020IntL;
         cricbuCard = cardView19Symbol;
         cricbuImage = image23Symbol;
-        cricbuImageWidth = minus1020IntK;
+        cricbuImageHeight = minus1020IntK;
         espnCard = cardView20Symbol;
         espnImage = image9Symbol;
-        espnImageWidth = minus1020IntJ;
-        espnCaption = horizontalArrangement12Symbol;
-        espnCaptionWidth = minus1020IntI;
+        espnImageHeight = minus1020IntJ;
+        horizontalArrangement12Height = minus1020IntI;
         indianExpressCard = cardView21Symbol;
         indianExpressImage = image8Symbol;
-        indianExpressImageWidth = minus1020IntH;
+        indianExpressImageHeight = minus1020IntH;
         ndtvCard = cardView22Symbol;
         ndtvImage = image24Symbol;
-        ndtvImageWidth = minus1020IntG;
-        ndtvCaption = horizontalArrangement14Symbol;
-        ndtvCaptionWidth = minus1020IntF;
+        ndtvImageHeight = minus1020IntG;
+        horizontalArrangement14Height = minus1020IntF;
         cnnCard = cardView23Symbol;
         cnnImage = image25Symbol;
-        cnnImageWidth = minus1020IntE;
+        cnnImageHeight = minus1020IntE;
         bbcCard = cardView24Symbol;
         bbcImage = image26Symbol;
-        bbcImageWidth = minus1020IntD;
-        bbcCaption = horizontalArrangement15Symbol;
-        bbcCaptionWidth = minus1020IntC;
+        bbcImageHeight = minus1020IntD;
+        horizontalArrangement15Height = minus1020IntC;
         aajtakCard = cardView25Symbol;
         aajtakImage = image27Symbol;
-        aajtakImageWidth = minus1020IntB;
+        aajtakImageHeight = minus1020IntB;
         hinduCard = cardView26Symbol;
         hinduImage = image28Symbol;
-        hinduImageWidth = minus1020Int;
-        hinduCaption = horizontalArrangement13Symbol;
-        bottomArrangement = admobBanner1Symbol;
+        hinduImageHeight = minus1020Int;
         cardStartValue14 = cardView14ClickParams;
         cardStartValue13 = cardView13ClickParams;
         cardStartValue8 = cardView10ClickParams;
@@ -2161,77 +2108,57 @@ public class Screen1 extends Form implements Runnable {
         // Links the frame back to this screen so the bodies it runs act on this instance. This has
         // to be set before any of the methods below is invoked.
         $frame.form = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // The last argument packs the arity as (max << 12) | min. Here 4097 = 0x1001 means exactly
         // one argument.
-        get$Mnsimple$Mnname = new ModuleMethod($frame, 1, simpleSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol1 = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod($frame, 3, simpleSymbol1, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod($frame, 3, androidLogFormSymbol, 4097);
         // 8194 = 0x2002, so this takes exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 = 0x2001, so this accepts one or two arguments, with the second one optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, lookupInFormEnvironmentSymbol, 8193);
         // No ModuleMethod in this constructor takes selector 6. The numbering jumps from 5 to 7
         // here.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod($frame, 9, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod($frame, 9, addToEventsSymbol, 8194);
         // 16388 = 0x4004, so this takes exactly four arguments, the same arity as the two event
         // dispatchers below.
-        add$Mnto$Mncomponents = new ModuleMethod($frame, 10, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 12, simpleSymbol9, 4097);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod($frame, 13, simpleSymbol10, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod($frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod($frame, 13, sendErrorSymbol, 4097);
         // Named with a plain string rather than a SimpleSymbol. Either form is accepted as the
         // method name.
         process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod($frame, 15, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod($frame, 16, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod($frame, 17, simpleSymbol13, 8194);
+        dispatchEvent = new ModuleMethod($frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod($frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerSymbol, 8194);
         // A null name and an arity of 0 give an anonymous procedure that takes no arguments. Most
         // of the init methods below follow this pattern.
-        ModuleMethod moduleMethod2 = new ModuleMethod($frame, 18, null, 0);
+        ModuleMethod nullValue = new ModuleMethod($frame, 18, null, 0);
         // The source location is attached before the method is published to the static field, so
         // the field never holds this method without it.
-        moduleMethod2.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        nullMethod = moduleMethod2;
-        // The method is built into a local and only then stored, so $define is assigned once,
-        // already complete.
-        ModuleMethod moduleMethod3 = new ModuleMethod($frame, 19, "$define", 0);
-        $define = moduleMethod3;
+        nullValue.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
+        nullMethod = nullValue;
+        $define = new ModuleMethod($frame, 19, "$define", 0);
         // From here on every method has arity 0. The arity checks made when a method is called
         // will reject any arguments passed to these.
         initCounterVariable = new ModuleMethod($frame, 20, null, 0);
         addcount2Procedure = new ModuleMethod($frame, 21, null, 0);
         addcount2ProcedureFallback = new ModuleMethod($frame, 22, null, 0);
         initAddcount2Procedure = new ModuleMethod($frame, 23, null, 0);
-        formInitHandler = new ModuleMethod($frame, 24, null, 0);
-        SimpleSymbol simpleSymbol14 = screen1InitializeSymbol;
+        screen1PropertiesInitializer = new ModuleMethod($frame, 24, null, 0);
         // Event handlers like this one carry a symbol name, while the property and component
         // initialisers stay anonymous.
-        Screen1$Initialize = new ModuleMethod($frame, 25, simpleSymbol14, 0);
+        Screen1$Initialize = new ModuleMethod($frame, 25, screen1InitializeSymbol, 0);
         initHorizontalArrangement8 = new ModuleMethod($frame, 26, null, 0);
         initHorizontalArrangement8Fallback = new ModuleMethod($frame, 27, null, 0);
         initLabel1 = new ModuleMethod($frame, 28, null, 0);
         initLabel1Fallback = new ModuleMethod($frame, 29, null, 0);
-        SimpleSymbol simpleSymbol15 = label1ClickSymbol;
         // Click handlers are zero-argument procedures here, so any event data has to reach them
         // some other way than through arguments.
-        Label1$Click = new ModuleMethod($frame, 30, simpleSymbol15, 0);
+        Label1$Click = new ModuleMethod($frame, 30, label1ClickSymbol, 0);
         initLabel2 = new ModuleMethod($frame, 31, null, 0);
         initLabel2Fallback = new ModuleMethod($frame, 32, null, 0);
         initVerticalArrangement1 = new ModuleMethod($frame, 33, null, 0);
@@ -2248,120 +2175,100 @@ public class Screen1 extends Form implements Runnable {
         initVerticalArrangement3Fallback = new ModuleMethod($frame, 44, null, 0);
         initButton1 = new ModuleMethod($frame, 45, null, 0);
         initButton1Fallback = new ModuleMethod($frame, 46, null, 0);
-        SimpleSymbol simpleSymbol16 = button1ClickSymbol;
-        Button1$Click = new ModuleMethod($frame, 47, simpleSymbol16, 0);
+        Button1$Click = new ModuleMethod($frame, 47, button1ClickSymbol, 0);
         initButton2 = new ModuleMethod($frame, 48, null, 0);
         initButton2Fallback = new ModuleMethod($frame, 49, null, 0);
-        SimpleSymbol simpleSymbol17 = button2ClickSymbol;
-        Button2$Click = new ModuleMethod($frame, 50, simpleSymbol17, 0);
+        Button2$Click = new ModuleMethod($frame, 50, button2ClickSymbol, 0);
         initButton3 = new ModuleMethod($frame, 51, null, 0);
         initButton3Fallback = new ModuleMethod($frame, 52, null, 0);
-        SimpleSymbol simpleSymbol18 = button3ClickSymbol;
-        Button3$Click = new ModuleMethod($frame, 53, simpleSymbol18, 0);
+        Button3$Click = new ModuleMethod($frame, 53, button3ClickSymbol, 0);
         initButton4 = new ModuleMethod($frame, 54, null, 0);
         initButton4Fallback = new ModuleMethod($frame, 55, null, 0);
-        SimpleSymbol simpleSymbol19 = button4ClickSymbol;
-        Button4$Click = new ModuleMethod($frame, 56, simpleSymbol19, 0);
+        Button4$Click = new ModuleMethod($frame, 56, button4ClickSymbol, 0);
         initButton5 = new ModuleMethod($frame, 57, null, 0);
         initButton5Fallback = new ModuleMethod($frame, 58, null, 0);
-        SimpleSymbol simpleSymbol20 = button5ClickSymbol;
-        Button5$Click = new ModuleMethod($frame, 59, simpleSymbol20, 0);
+        Button5$Click = new ModuleMethod($frame, 59, button5ClickSymbol, 0);
         initButton6 = new ModuleMethod($frame, 60, null, 0);
         initButton6Fallback = new ModuleMethod($frame, 61, null, 0);
-        SimpleSymbol simpleSymbol21 = button6ClickSymbol;
-        Button6$Click = new ModuleMethod($frame, 62, simpleSymbol21, 0);
+        Button6$Click = new ModuleMethod($frame, 62, button6ClickSymbol, 0);
         initButton7 = new ModuleMethod($frame, 63, null, 0);
         initButton7Fallback = new ModuleMethod($frame, 64, null, 0);
-        SimpleSymbol simpleSymbol22 = button7ClickSymbol;
-        Button7$Click = new ModuleMethod($frame, 65, simpleSymbol22, 0);
+        Button7$Click = new ModuleMethod($frame, 65, button7ClickSymbol, 0);
         initButton8 = new ModuleMethod($frame, 66, null, 0);
         initButton8Fallback = new ModuleMethod($frame, 67, null, 0);
-        SimpleSymbol simpleSymbol23 = button8ClickSymbol;
-        Button8$Click = new ModuleMethod($frame, 68, simpleSymbol23, 0);
+        Button8$Click = new ModuleMethod($frame, 68, button8ClickSymbol, 0);
         initVerticalScrollArrangement1 = new ModuleMethod($frame, 69, null, 0);
         initVerticalScrollArrangement1Fallback = new ModuleMethod($frame, 70, null, 0);
         initHorizontalArrangement1 = new ModuleMethod($frame, 71, null, 0);
         initHorizontalArrangement1Fallback = new ModuleMethod($frame, 72, null, 0);
         initCardView1 = new ModuleMethod($frame, 73, null, 0);
         initCardView1Fallback = new ModuleMethod($frame, 74, null, 0);
-        SimpleSymbol simpleSymbol24 = cardView1ClickSymbol;
-        Card_View1$Click = new ModuleMethod($frame, 75, simpleSymbol24, 0);
+        Card_View1$Click = new ModuleMethod($frame, 75, cardView1ClickSymbol, 0);
         initImage4 = new ModuleMethod($frame, 76, null, 0);
         initImage4Fallback = new ModuleMethod($frame, 77, null, 0);
         initCardView2 = new ModuleMethod($frame, 78, null, 0);
         initCardView2Fallback = new ModuleMethod($frame, 79, null, 0);
-        SimpleSymbol simpleSymbol25 = cardView2ClickSymbol;
-        Card_View2$Click = new ModuleMethod($frame, 80, simpleSymbol25, 0);
+        Card_View2$Click = new ModuleMethod($frame, 80, cardView2ClickSymbol, 0);
         initImage5 = new ModuleMethod($frame, 81, null, 0);
         initImage5Fallback = new ModuleMethod($frame, 82, null, 0);
         initHorizontalArrangement2 = new ModuleMethod($frame, 83, null, 0);
         initHorizontalArrangement2Fallback = new ModuleMethod($frame, 84, null, 0);
         initCardView3 = new ModuleMethod($frame, 85, null, 0);
         initCardView3Fallback = new ModuleMethod($frame, 86, null, 0);
-        SimpleSymbol simpleSymbol26 = cardView3ClickSymbol;
-        Card_View3$Click = new ModuleMethod($frame, 87, simpleSymbol26, 0);
+        Card_View3$Click = new ModuleMethod($frame, 87, cardView3ClickSymbol, 0);
         initImage6 = new ModuleMethod($frame, 88, null, 0);
         initImage6Fallback = new ModuleMethod($frame, 89, null, 0);
         initCardView4 = new ModuleMethod($frame, 90, null, 0);
         initCardView4Fallback = new ModuleMethod($frame, 91, null, 0);
-        SimpleSymbol simpleSymbol27 = cardView4ClickSymbol;
-        Card_View4$Click = new ModuleMethod($frame, 92, simpleSymbol27, 0);
+        Card_View4$Click = new ModuleMethod($frame, 92, cardView4ClickSymbol, 0);
         initImage12 = new ModuleMethod($frame, 93, null, 0);
         initImage12Fallback = new ModuleMethod($frame, 94, null, 0);
         initHorizontalArrangement3 = new ModuleMethod($frame, 95, null, 0);
         initHorizontalArrangement3Fallback = new ModuleMethod($frame, 96, null, 0);
         initCardView5 = new ModuleMethod($frame, 97, null, 0);
         initCardView5Fallback = new ModuleMethod($frame, 98, null, 0);
-        SimpleSymbol simpleSymbol28 = cardView5ClickSymbol;
-        Card_View5$Click = new ModuleMethod($frame, 99, simpleSymbol28, 0);
+        Card_View5$Click = new ModuleMethod($frame, 99, cardView5ClickSymbol, 0);
         initImage13 = new ModuleMethod($frame, 100, null, 0);
         initImage13Fallback = new ModuleMethod($frame, 101, null, 0);
         initCardView6 = new ModuleMethod($frame, 102, null, 0);
         initCardView6Fallback = new ModuleMethod($frame, 103, null, 0);
-        SimpleSymbol simpleSymbol29 = cardView6ClickSymbol;
-        Card_View6$Click = new ModuleMethod($frame, 104, simpleSymbol29, 0);
+        Card_View6$Click = new ModuleMethod($frame, 104, cardView6ClickSymbol, 0);
         initImage7 = new ModuleMethod($frame, 105, null, 0);
         initImage7Fallback = new ModuleMethod($frame, 106, null, 0);
         initHorizontalArrangement4 = new ModuleMethod($frame, 107, null, 0);
         initHorizontalArrangement4Fallback = new ModuleMethod($frame, 108, null, 0);
         initCardView7 = new ModuleMethod($frame, 109, null, 0);
         initCardView7Fallback = new ModuleMethod($frame, 110, null, 0);
-        SimpleSymbol simpleSymbol30 = cardView7ClickSymbol;
-        Card_View7$Click = new ModuleMethod($frame, 111, simpleSymbol30, 0);
+        Card_View7$Click = new ModuleMethod($frame, 111, cardView7ClickSymbol, 0);
         initImage3 = new ModuleMethod($frame, 112, null, 0);
         initImage3Fallback = new ModuleMethod($frame, 113, null, 0);
         initCardView8 = new ModuleMethod($frame, 114, null, 0);
         initCardView8Fallback = new ModuleMethod($frame, 115, null, 0);
-        SimpleSymbol simpleSymbol31 = cardView8ClickSymbol;
-        Card_View8$Click = new ModuleMethod($frame, 116, simpleSymbol31, 0);
+        Card_View8$Click = new ModuleMethod($frame, 116, cardView8ClickSymbol, 0);
         initImage14 = new ModuleMethod($frame, 117, null, 0);
         initImage14Fallback = new ModuleMethod($frame, 118, null, 0);
         initHorizontalArrangement5 = new ModuleMethod($frame, 119, null, 0);
         initHorizontalArrangement5Fallback = new ModuleMethod($frame, 120, null, 0);
         initCardView9 = new ModuleMethod($frame, 121, null, 0);
         initCardView9Fallback = new ModuleMethod($frame, 122, null, 0);
-        SimpleSymbol simpleSymbol32 = cardView9ClickSymbol;
-        Card_View9$Click = new ModuleMethod($frame, 123, simpleSymbol32, 0);
+        Card_View9$Click = new ModuleMethod($frame, 123, cardView9ClickSymbol, 0);
         initImage10 = new ModuleMethod($frame, 124, null, 0);
         initImage10Fallback = new ModuleMethod($frame, 125, null, 0);
         initCardView10 = new ModuleMethod($frame, 126, null, 0);
         initCardView10Fallback = new ModuleMethod($frame, 127, null, 0);
-        SimpleSymbol simpleSymbol33 = cardView10ClickSymbol;
-        Card_View10$Click = new ModuleMethod($frame, 128, simpleSymbol33, 0);
+        Card_View10$Click = new ModuleMethod($frame, 128, cardView10ClickSymbol, 0);
         initImage15 = new ModuleMethod($frame, 129, null, 0);
         initImage15Fallback = new ModuleMethod($frame, 130, null, 0);
         initHorizontalArrangement7 = new ModuleMethod($frame, 131, null, 0);
         initHorizontalArrangement7Fallback = new ModuleMethod($frame, 132, null, 0);
         initCardView13 = new ModuleMethod($frame, 133, null, 0);
         initCardView13Fallback = new ModuleMethod($frame, 134, null, 0);
-        SimpleSymbol simpleSymbol34 = cardView13ClickSymbol;
-        Card_View13$Click = new ModuleMethod($frame, 135, simpleSymbol34, 0);
+        Card_View13$Click = new ModuleMethod($frame, 135, cardView13ClickSymbol, 0);
         initImage17 = new ModuleMethod($frame, 136, null, 0);
         initImage17Fallback = new ModuleMethod($frame, 137, null, 0);
         initCardView14 = new ModuleMethod($frame, 138, null, 0);
         initCardView14Fallback = new ModuleMethod($frame, 139, null, 0);
-        SimpleSymbol simpleSymbol35 = cardView14ClickSymbol;
-        Card_View14$Click = new ModuleMethod($frame, 140, simpleSymbol35, 0);
+        Card_View14$Click = new ModuleMethod($frame, 140, cardView14ClickSymbol, 0);
         initImage18 = new ModuleMethod($frame, 141, null, 0);
         initImage18Fallback = new ModuleMethod($frame, 142, null, 0);
         // Every selector from 1 to 219, except 6, is used exactly once in this constructor. A
@@ -2370,114 +2277,100 @@ public class Screen1 extends Form implements Runnable {
         initHorizontalArrangement9Fallback = new ModuleMethod($frame, 144, null, 0);
         initCardView15 = new ModuleMethod($frame, 145, null, 0);
         initCardView15Fallback = new ModuleMethod($frame, 146, null, 0);
-        SimpleSymbol simpleSymbol36 = cardView15ClickSymbol;
-        Card_View15$Click = new ModuleMethod($frame, 147, simpleSymbol36, 0);
+        Card_View15$Click = new ModuleMethod($frame, 147, cardView15ClickSymbol, 0);
         initImage19 = new ModuleMethod($frame, 148, null, 0);
         initImage19Fallback = new ModuleMethod($frame, 149, null, 0);
         initCardView16 = new ModuleMethod($frame, 150, null, 0);
         initCardView16Fallback = new ModuleMethod($frame, 151, null, 0);
-        SimpleSymbol simpleSymbol37 = cardView16ClickSymbol;
-        Card_View16$Click = new ModuleMethod($frame, 152, simpleSymbol37, 0);
+        Card_View16$Click = new ModuleMethod($frame, 152, cardView16ClickSymbol, 0);
         initImage20 = new ModuleMethod($frame, 153, null, 0);
         initImage20Fallback = new ModuleMethod($frame, 154, null, 0);
         initHorizontalArrangement10 = new ModuleMethod($frame, 155, null, 0);
         initHorizontalArrangement10Fallback = new ModuleMethod($frame, 156, null, 0);
         initCardView17 = new ModuleMethod($frame, 157, null, 0);
         initCardView17Fallback = new ModuleMethod($frame, 158, null, 0);
-        SimpleSymbol simpleSymbol38 = cardView17ClickSymbol;
-        Card_View17$Click = new ModuleMethod($frame, 159, simpleSymbol38, 0);
+        Card_View17$Click = new ModuleMethod($frame, 159, cardView17ClickSymbol, 0);
         initImage21 = new ModuleMethod($frame, 160, null, 0);
         initImage21Fallback = new ModuleMethod($frame, 161, null, 0);
         initCardView18 = new ModuleMethod($frame, 162, null, 0);
         initCardView18Fallback = new ModuleMethod($frame, 163, null, 0);
-        SimpleSymbol simpleSymbol39 = cardView18ClickSymbol;
-        Card_View18$Click = new ModuleMethod($frame, 164, simpleSymbol39, 0);
+        Card_View18$Click = new ModuleMethod($frame, 164, cardView18ClickSymbol, 0);
         initImage22 = new ModuleMethod($frame, 165, null, 0);
         initImage22Fallback = new ModuleMethod($frame, 166, null, 0);
         initHorizontalArrangement11 = new ModuleMethod($frame, 167, null, 0);
         initHorizontalArrangement11Fallback = new ModuleMethod($frame, 168, null, 0);
         initCardView19 = new ModuleMethod($frame, 169, null, 0);
         initCardView19Fallback = new ModuleMethod($frame, 170, null, 0);
-        SimpleSymbol simpleSymbol40 = cardView19ClickSymbol;
-        Card_View19$Click = new ModuleMethod($frame, 171, simpleSymbol40, 0);
+        Card_View19$Click = new ModuleMethod($frame, 171, cardView19ClickSymbol, 0);
         initImage23 = new ModuleMethod($frame, 172, null, 0);
         initImage23Fallback = new ModuleMethod($frame, 173, null, 0);
         initCardView20 = new ModuleMethod($frame, 174, null, 0);
         initCardView20Fallback = new ModuleMethod($frame, 175, null, 0);
-        SimpleSymbol simpleSymbol41 = cardView20ClickSymbol;
-        Card_View20$Click = new ModuleMethod($frame, 176, simpleSymbol41, 0);
+        Card_View20$Click = new ModuleMethod($frame, 176, cardView20ClickSymbol, 0);
         initImage9 = new ModuleMethod($frame, 177, null, 0);
         initImage9Fallback = new ModuleMethod($frame, 178, null, 0);
         initHorizontalArrangement12 = new ModuleMethod($frame, 179, null, 0);
         initHorizontalArrangement12Fallback = new ModuleMethod($frame, 180, null, 0);
         initCardView21 = new ModuleMethod($frame, 181, null, 0);
         initCardView21Fallback = new ModuleMethod($frame, 182, null, 0);
-        SimpleSymbol simpleSymbol42 = cardView21ClickSymbol;
-        Card_View21$Click = new ModuleMethod($frame, 183, simpleSymbol42, 0);
+        Card_View21$Click = new ModuleMethod($frame, 183, cardView21ClickSymbol, 0);
         initImage8 = new ModuleMethod($frame, 184, null, 0);
         initImage8Fallback = new ModuleMethod($frame, 185, null, 0);
         initCardView22 = new ModuleMethod($frame, 186, null, 0);
         initCardView22Fallback = new ModuleMethod($frame, 187, null, 0);
-        SimpleSymbol simpleSymbol43 = cardView22ClickSymbol;
-        Card_View22$Click = new ModuleMethod($frame, 188, simpleSymbol43, 0);
+        Card_View22$Click = new ModuleMethod($frame, 188, cardView22ClickSymbol, 0);
         initImage24 = new ModuleMethod($frame, 189, null, 0);
         initImage24Fallback = new ModuleMethod($frame, 190, null, 0);
         initHorizontalArrangement14 = new ModuleMethod($frame, 191, null, 0);
         initHorizontalArrangement14Fallback = new ModuleMethod($frame, 192, null, 0);
         initCardView23 = new ModuleMethod($frame, 193, null, 0);
         initCardView23Fallback = new ModuleMethod($frame, 194, null, 0);
-        SimpleSymbol simpleSymbol44 = cardView23ClickSymbol;
-        Card_View23$Click = new ModuleMethod($frame, 195, simpleSymbol44, 0);
+        Card_View23$Click = new ModuleMethod($frame, 195, cardView23ClickSymbol, 0);
         initImage25 = new ModuleMethod($frame, 196, null, 0);
         initImage25Fallback = new ModuleMethod($frame, 197, null, 0);
         initCardView24 = new ModuleMethod($frame, 198, null, 0);
         initCardView24Fallback = new ModuleMethod($frame, 199, null, 0);
-        SimpleSymbol simpleSymbol45 = cardView24ClickSymbol;
-        Card_View24$Click = new ModuleMethod($frame, 200, simpleSymbol45, 0);
+        Card_View24$Click = new ModuleMethod($frame, 200, cardView24ClickSymbol, 0);
         initImage26 = new ModuleMethod($frame, 201, null, 0);
         initImage26Fallback = new ModuleMethod($frame, 202, null, 0);
         initHorizontalArrangement15 = new ModuleMethod($frame, 203, null, 0);
         initHorizontalArrangement15Fallback = new ModuleMethod($frame, 204, null, 0);
         initCardView25 = new ModuleMethod($frame, 205, null, 0);
         initCardView25Fallback = new ModuleMethod($frame, 206, null, 0);
-        SimpleSymbol simpleSymbol46 = cardView25ClickSymbol;
-        Card_View25$Click = new ModuleMethod($frame, 207, simpleSymbol46, 0);
+        Card_View25$Click = new ModuleMethod($frame, 207, cardView25ClickSymbol, 0);
         initImage27 = new ModuleMethod($frame, 208, null, 0);
         initImage27Fallback = new ModuleMethod($frame, 209, null, 0);
         initCardView26 = new ModuleMethod($frame, 210, null, 0);
         initCardView26Fallback = new ModuleMethod($frame, 211, null, 0);
-        SimpleSymbol simpleSymbol47 = cardView26ClickSymbol;
-        Card_View26$Click = new ModuleMethod($frame, 212, simpleSymbol47, 0);
+        Card_View26$Click = new ModuleMethod($frame, 212, cardView26ClickSymbol, 0);
         initImage28 = new ModuleMethod($frame, 213, null, 0);
         initImage28Fallback = new ModuleMethod($frame, 214, null, 0);
         initHorizontalArrangement13 = new ModuleMethod($frame, 215, null, 0);
         initHorizontalArrangement13Fallback = new ModuleMethod($frame, 216, null, 0);
         initAdmobBanner1 = new ModuleMethod($frame, 217, null, 0);
         initAdmobBanner1Fallback = new ModuleMethod($frame, 218, null, 0);
-        SimpleSymbol simpleSymbol48 = admobBanner1AdLoadedSymbol;
         // This is the highest selector bound here. Any added method needs a number that is not
         // already taken.
-        ModuleMethod admobBanner1$AdLoaded = new ModuleMethod($frame, 219, simpleSymbol48, 0);
-        Admob_Banner1$AdLoaded = admobBanner1$AdLoaded;
+        Admob_Banner1$AdLoaded = new ModuleMethod($frame, 219, admobBanner1AdLoadedSymbol, 0);
     }
 
     // Steps the global counter and calls the ad component once the counter reaches the limit.
     public static Object incrementAdCounter() throws Throwable {
         // The sum is stored before the comparison reads the counter again, so the check sees the
         // stepped value. An unset counter is read as the runtime null value, not a number.
-        runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), incrementPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), incrementTypes, "+"));
         // Any result other than Boolean.FALSE counts as reaching the limit, following Scheme truth
         // rules. Neither counter method resets the counter. Once it reaches counterLimit, every later
-        // call refreshes adComponent again. Below the limit the method returns Values.empty.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), thresholdCheckPosition, ">=") != Boolean.FALSE ? runtime.callComponentMethod(adComponent, refreshMethod, LList.Empty, LList.Empty) : Values.empty;
+        // call shows adComponent's ad again. Below the limit the method returns Values.empty.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), thresholdCheckTypes, ">=") != Boolean.FALSE ? runtime.callComponentMethod(adComponent, showAdMethod, LList.Empty, LList.Empty) : Values.empty;
     }
 
     // Same as incrementAdCounter, with its own source positions.
     public static Object incrementSecondAdCounter() throws Throwable {
         // This uses the same counterVariable as incrementAdCounter, so calls to either method advance
         // one shared count toward one limit.
-        runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), secondIncrementPosition, "+"));
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), secondThresholdCheckPosition, ">=") != Boolean.FALSE ? runtime.callComponentMethod(adComponent, refreshMethod, LList.Empty, LList.Empty) : Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), secondIncrementTypes, "+"));
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), secondThresholdCheckTypes, ">=") != Boolean.FALSE ? runtime.callComponentMethod(adComponent, showAdMethod, LList.Empty, LList.Empty) : Values.empty;
     }
 
     /**
@@ -2486,49 +2379,49 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Object configureScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "Main Screen", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, defaultSizeProperty, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, admobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Hindi News", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, debuggingProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, clearTextEnabledProperty, "False", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "hindilogo.png", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, packageNameProperty, "io.kodular.newsdesk.HindiNews", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "unspecified", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenBooleanProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenEnabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenToggleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showAboutInMenuProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenIntegerProperty, screenIntegerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, statusBarColorProperty, statusBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Classic", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "News Home", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, titleToggleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "5.6", textType);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        // This must run before the calls below, so that sideMenu, headerLayout and the ad components
-        // resolve against this form's environment.
+        // This must run before the calls below, so that sideMenu, verticalArrangement1Symbol and the
+        // ad components resolve against this form's environment.
         runtime.setThisForm();
-        // The side menu is attached to headerLayout at start-up. Label1$Click only opens the menu and
-        // depends on this attach having run.
-        runtime.callComponentMethod(sideMenu, sideMenuAttachMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(headerLayout)), sideMenuAttachPosition);
-        runtime.callComponentMethod(bannerComponent, bannerLoadMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), bannerLoadPosition);
+        // The side menu is attached to verticalArrangement1Symbol at start-up. Label1$Click only
+        // opens the menu and depends on this attach having run.
+        runtime.callComponentMethod(sideMenu, sideMenuAttachMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol)), sideMenuAttachTypes);
+        runtime.callComponentMethod(bannerComponent, bannerLoadMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), bannerLoadTypes);
         // The adComponent load runs last, and its result is what the handler returns.
-        // incrementAdCounter later refreshes this component.
-        return runtime.callComponentMethod(adComponent, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/1111111111"), loadAdPosition);
+        // incrementAdCounter later shows this component's ad.
+        return runtime.callComponentMethod(adComponent, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/1111111111"), loadAdTypes);
     }
 
     public static Object configurePanelLayout() throws Throwable {
-        // counterLimit is the same IntNum as the ad refresh threshold. Changing that constant changes
+        // counterLimit is the same IntNum as the ad threshold. Changing that constant changes
         // this panel property too.
-        runtime.setAndCoerceProperty$Ex(panelComponent, panelWidthProperty, counterLimit, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, alternateHeightProperty, panelAlternateHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, alignVerticalProperty, counterLimit, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, panelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, sharedSize, numberType);
     }
 
     /**
@@ -2536,36 +2429,36 @@ public class Screen1 extends Form implements Runnable {
      * panelComponent in different states.
      */
     public static Object configurePanelLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, panelWidthProperty, counterLimit, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, alternateHeightProperty, panelAlternateHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, alignVerticalProperty, counterLimit, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, panelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, sharedSize, numberType);
     }
 
     public static Object configureMenuStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuComponent, fontSizeProperty, menuFontSize, numberType);
         // The typeface is passed as text, not as a number, so it goes through the text coercion.
-        runtime.setAndCoerceProperty$Ex(menuComponent, columnCountProperty, "4", textType);
-        runtime.setAndCoerceProperty$Ex(menuComponent, paddingProperty, "4,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(menuComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, fontTypefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, marginProperty, "4,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(menuComponent, textProperty, "menu", textType);
-        return runtime.setAndCoerceProperty$Ex(menuComponent, labelWidthProperty, menuLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuComponent, textColorProperty, menuTextColor, numberType);
     }
 
     /**
      * These steps match configureMenuStyle one for one, and the two must be kept in step.
      */
     public static Object configureMenuStyleAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuComponent, fontSizeProperty, menuFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(menuComponent, columnCountProperty, "4", textType);
-        runtime.setAndCoerceProperty$Ex(menuComponent, paddingProperty, "4,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(menuComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, fontTypefaceProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, marginProperty, "4,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(menuComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(menuComponent, textProperty, "menu", textType);
-        return runtime.setAndCoerceProperty$Ex(menuComponent, labelWidthProperty, menuLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuComponent, textColorProperty, menuTextColor, numberType);
     }
 
     public Object Label1$Click() throws Throwable {
@@ -2575,100 +2468,98 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object configureHomeButton() throws Throwable {
-        // homeComponent is made not clickable (visibleProperty holds Clickable) but bold.
-        runtime.setAndCoerceProperty$Ex(homeComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeComponent, clickableProperty, Boolean.TRUE, booleanType);
+        // homeComponent is made not clickable but bold.
+        runtime.setAndCoerceProperty$Ex(homeComponent, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeComponent, fontSizeProperty, homeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(homeComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(homeComponent, textProperty, "News Home", textType);
-        return runtime.setAndCoerceProperty$Ex(homeComponent, labelWidthProperty, homeLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeComponent, textColorProperty, homeTextColor, numberType);
     }
 
     /**
      * These steps match configureHomeButton one for one, and the two must be kept in step.
      */
     public static Object configureHomeButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeComponent, fontSizeProperty, homeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(homeComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(homeComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(homeComponent, textProperty, "News Home", textType);
-        return runtime.setAndCoerceProperty$Ex(homeComponent, labelWidthProperty, homeLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeComponent, textColorProperty, homeTextColor, numberType);
     }
 
-    public static Object configureHeaderPanel() throws Throwable {
-        // sharedSize sets both dimensions here and also the heights of panelComponent and
-        // tabComponent. Changing it resizes all of them at once.
-        runtime.setAndCoerceProperty$Ex(headerLayout, widthProperty, sharedSize, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLayout, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerLayout, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerLayout, heightProperty, sharedSize, numberType);
-    }
-
-    /**
-     * These steps match configureHeaderPanel one for one, and the two must be kept in step.
-     */
-    public static Object configureHeaderPanelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerLayout, widthProperty, sharedSize, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLayout, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerLayout, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerLayout, heightProperty, sharedSize, numberType);
-    }
-
-    public static Object configureTabButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tabComponent, tabSizeProperty, tabSize, numberType);
-        // alternateHeightProperty is shared with panelComponent, but here it takes tabHeight rather
-        // than panelAlternateHeight.
-        runtime.setAndCoerceProperty$Ex(tabComponent, alternateHeightProperty, tabHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, widthProperty, tabWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(tabComponent, heightProperty, sharedSize, numberType);
+    public static Object configureVerticalArrangement1() throws Throwable {
+        // sharedSize sets both dimensions here and also the widths of panelComponent and
+        // verticalArrangement2Symbol. Changing it resizes all of them at once.
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * These steps match configureTabButton one for one, and the two must be kept in step.
+     * These steps match configureVerticalArrangement1 one for one, and the two must be kept in step.
      */
-    public static Object configureTabButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tabComponent, tabSizeProperty, tabSize, numberType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, alternateHeightProperty, tabHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, widthProperty, tabWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(tabComponent, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(tabComponent, heightProperty, sharedSize, numberType);
+    public static Object configureVerticalArrangement1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, sharedSize, numberType);
+    }
+
+    public static Object configureVerticalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, verticalArrangement2AlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, verticalArrangement2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, sharedSize, numberType);
+    }
+
+    /**
+     * These steps match configureVerticalArrangement2 one for one, and the two must be kept in step.
+     */
+    public static Object configureVerticalArrangement2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, verticalArrangement2AlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, verticalArrangement2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, sharedSize, numberType);
     }
 
     public static Object configureLogoImage() throws Throwable {
         // logoSize sets both width and height, so the two dimensions always match unless one line is
         // changed alone.
-        runtime.setAndCoerceProperty$Ex(logoComponent, widthProperty, logoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, "3,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty, "3,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(logoComponent, imageProperty, "log.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, logoVisibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(logoComponent, widthProperty, logoSize, numberType);
     }
 
     /**
      * These steps match configureLogoImage one for one, and the two must be kept in step.
      */
     public static Object configureLogoImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoComponent, widthProperty, logoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, "3,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty, "3,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(logoComponent, imageProperty, "log.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, logoVisibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(logoComponent, widthProperty, logoSize, numberType);
     }
 
     public static Object configureEmailLink() throws Throwable {
         // emailComponent is also made not clickable, with its text set last.
-        runtime.setAndCoerceProperty$Ex(emailComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(emailComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(emailComponent, fontSizeProperty, emailFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(emailComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(emailComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(emailComponent, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(emailComponent, textProperty, "newsdesk@mail.example", textType);
     }
 
@@ -2676,10 +2567,10 @@ public class Screen1 extends Form implements Runnable {
      * These steps match configureEmailLink one for one, and the two must be kept in step.
      */
     public static Object configureEmailLinkAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(emailComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(emailComponent, fontSizeProperty, emailFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(emailComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(emailComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(emailComponent, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(emailComponent, textProperty, "newsdesk@mail.example", textType);
     }
 
@@ -2688,37 +2579,35 @@ public class Screen1 extends Form implements Runnable {
      * with numberType and a flag with booleanType. The result of the last setter is what the
      * method returns.
      */
-    public static Object styleLayoutBox() throws Throwable {
-        SimpleSymbol layoutComp = layoutBox;
-        runtime.setAndCoerceProperty$Ex(layoutComp, widthProperty2, layoutWidth, numberType);
-        // Padding and margin take four comma-separated values; all four are zero here.
-        runtime.setAndCoerceProperty$Ex(layoutComp, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutComp, marginProperty, "0,0,0,0", defaultSourceSymbol);
+    public static Object styleSpacer2() throws Throwable {
+        SimpleSymbol component = spacer2Symbol;
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer2Height, numberType);
+        // Margin and padding take four comma-separated values; all four are zero here.
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * This and styleSpacerTwo both target spacerBox and write identical values, so running either
-     * one, or both in any order, leaves the same state. If one is edited, the result depends on
-     * which runs last.
+     * This and styleVerticalArrangement3Alt both target verticalArrangement3Symbol and write
+     * identical values, so running either one, or both in any order, leaves the same state. If one
+     * is edited, the result depends on which runs last.
      */
-    public static Object styleSpacerOne() throws Throwable {
-        SimpleSymbol spacer = spacerBox;
-        // Two separate height properties are set on this component: this one to layoutHeight and
-        // the final one to autoHeight.
-        runtime.setAndCoerceProperty$Ex(spacer, heightPropertyAlt, layoutHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer, widthProperty2, autoHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, autoHeight, numberType);
+    public static Object styleVerticalArrangement3() throws Throwable {
+        SimpleSymbol component = verticalArrangement3Symbol;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
-    public static Object styleSpacerTwo() throws Throwable {
-        SimpleSymbol spacer = spacerBox;
-        runtime.setAndCoerceProperty$Ex(spacer, heightPropertyAlt, layoutHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer, widthProperty2, autoHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, autoHeight, numberType);
+    public static Object styleVerticalArrangement3Alt() throws Throwable {
+        SimpleSymbol component = verticalArrangement3Symbol;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, verticalArrangement3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2728,25 +2617,25 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Object styleMoreAppsButton() throws Throwable {
         SimpleSymbol component = moreAppsButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "More News App", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "More News App", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object styleMoreAppsButtonAlt() throws Throwable {
         SimpleSymbol component = moreAppsButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "More News App", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "More News App", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Opens the developer page in an external activity, then calls reset on labelComponent. The
-     * reset runs only after startActivity returns without throwing.
+     * Opens the developer page in an external activity, then closes sideMenu. The close runs
+     * only after startActivity returns without throwing.
      */
     public Object Button1$Click() throws Throwable {
         // Must come first in every handler, so that symbol lookups resolve against this screen's
@@ -2754,171 +2643,171 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Action and DataUri are read when the activity starts, so both must be set before
         // StartActivity. Moving either setter after the call would launch with stale values.
-        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionProperty, "android.intent.action.VIEW", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Studio", defaultSourceSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Studio", textType);
         // Both lists are empty because StartActivity takes no arguments; the argument list and the
         // type list must have the same length.
         runtime.callComponentMethod(activityStarterSymbol, startActivityMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
     }
 
     public static Object styleShareButton() throws Throwable {
         SimpleSymbol component = shareButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Share", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Share", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object styleShareButtonAlt() throws Throwable {
         SimpleSymbol component = shareButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Share", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Share", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Unlike Button1, the reset here runs before the external call, so it still happens even if
+     * Unlike Button1, the close here runs before the external call, so it still happens even if
      * opening the URL fails.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
         // The fourth argument is the type list paired with the one-element argument list, so it
         // must describe exactly one argument.
-        return runtime.callComponentMethod(urlLauncher, openUrlMethod, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.example.HindiNews"), rateUsPosition);
+        return runtime.callComponentMethod(sharingComponent, shareMessageMethod, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.example.HindiNews"), shareMessageTypes);
     }
 
     public static Object styleCopyrightButton() throws Throwable {
         SimpleSymbol component = copyrightButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Copyright", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Copyright", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object styleCopyrightButtonAlt() throws Throwable {
         SimpleSymbol component = copyrightButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Copyright", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Copyright", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Buttons 3 to 7 share one shape: reset labelComponent, then open Screen2 with a page URL as
-     * its start value. Only the URL and the position list differ.
+     * Buttons 3 to 7 share one shape: close sideMenu, then open Screen2 with a page URL as
+     * its start value. Only the URL and the type list differ.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
         // "Screen2" must match a screen name in the app exactly, or the switch fails at runtime.
         // The URL is handed over as that screen's start value, and the trailing string names this
         // block in runtime error messages.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), copyrightPosition, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), copyrightOpenTypes, "open another screen with start value");
     }
 
     public static Object styleValueCreditButton() throws Throwable {
         SimpleSymbol component = valueCreditButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Value/Credit", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Value/Credit", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object styleValueCreditButtonAlt() throws Throwable {
         SimpleSymbol component = valueCreditButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Value/Credit", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Value/Credit", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
-        // Same call as in Button3, with a different URL and position list; the screen name and
+        runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
+        // Same call as in Button3, with a different URL and type list; the screen name and
         // block label must stay identical.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), valueCreditPosition, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), valueCreditOpenTypes, "open another screen with start value");
     }
 
     public static Object stylePrivacyButton() throws Throwable {
         SimpleSymbol component = privacyButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Privacy Policy", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Privacy Policy", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object stylePrivacyButtonAlt() throws Throwable {
         SimpleSymbol component = privacyButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Privacy Policy", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Privacy Policy", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), privacyPosition, "open another screen with start value");
+        runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), privacyOpenTypes, "open another screen with start value");
     }
 
     public static Object styleAboutButton() throws Throwable {
         SimpleSymbol component = aboutButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "About Us", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "About Us", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object styleAboutButtonAlt() throws Throwable {
         SimpleSymbol component = aboutButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "About Us", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "About Us", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), aboutUsPosition, "open another screen with start value");
+        runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), aboutUsOpenTypes, "open another screen with start value");
     }
 
     public static Object styleContactButton() throws Throwable {
         SimpleSymbol component = contactButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Contact Us", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Contact Us", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public static Object styleContactButtonAlt() throws Throwable {
         SimpleSymbol component = contactButton;
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Contact Us", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Contact Us", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(labelComponent, resetMethod, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/contact-us.html"), contactUsPosition, "open another screen with start value");
+        runtime.callComponentMethod(sideMenu, closeMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/contact-us.html"), contactUsOpenTypes, "open another screen with start value");
     }
 
     /**
@@ -2926,45 +2815,45 @@ public class Screen1 extends Form implements Runnable {
      * ratingButton directly rather than through a local.
      */
     public static Object styleRatingButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ratingButton, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ratingButton, fontBoldProperty, Boolean.TRUE, booleanType);
         // FontItalic is set after FontBold and before the layout properties. None of these setters
         // reads another's result, so their order changes only which value the method returns,
         // namely that of the last setter.
-        runtime.setAndCoerceProperty$Ex(ratingButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ratingButton, fontSizeProperty3, gravityCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(ratingButton, paddingProperty, "0,0,0,0", defaultSourceSymbol);
-        runtime.setAndCoerceProperty$Ex(ratingButton, textProperty, "Like this App give Rating", defaultSourceSymbol);
-        return runtime.setAndCoerceProperty$Ex(ratingButton, heightProperty, autoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ratingButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ratingButton, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ratingButton, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(ratingButton, textProperty, "Like this App give Rating", textType);
+        return runtime.setAndCoerceProperty$Ex(ratingButton, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes the rating button bold and italic and gives it its font size, zero margins, label
-     * text and standard height. Like every setup method, it returns whatever the last property
+     * text and standard width. Like every setup method, it returns whatever the last property
      * setter returns.
      */
     public static Object setupRatingButton() throws Throwable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol component = ratingButton;
-        SimpleSymbol clickable = clickableProperty;
+        SimpleSymbol fontBold = fontBoldProperty;
         SimpleSymbol booleanKind = booleanType;
-        runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanKind);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, trueValue, booleanKind);
+        runtime.setAndCoerceProperty$Ex(component, fontBold, trueValue, booleanKind);
+        runtime.setAndCoerceProperty$Ex(component, fontItalicProperty, trueValue, booleanKind);
         SimpleSymbol fontSize = fontSizeProperty;
         IntNum size = ratingFontSize;
         SimpleSymbol numberKind = numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         // Margins and padding are four comma-separated numbers. Every component on this screen gets
         // all zeros, so the cards and images sit flush against each other.
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "Like this App give Rating", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
      * Opens the app's store listing through the activity starter, then calls the follow-up method on
-     * ratingFollowUpComponent.
+     * sideMenu.
      */
     public Object Button8$Click() throws Throwable {
         // Binding this form first makes the component and global lookups below resolve against
@@ -2983,73 +2872,73 @@ public class Screen1 extends Form implements Runnable {
         LList list = LList.Empty;
         runtime.callComponentMethod(starter, startActivityMethod, list, list);
         // The follow-up runs only after StartActivity returns, and its result is the handler's result.
-        return runtime.callComponentMethod(ratingFollowUpComponent, ratingFollowUpMethod, list, list);
+        return runtime.callComponentMethod(sideMenu, closeMethod, list, list);
     }
 
     /**
-     * Gives arrangement1 standard width and height with no margins or padding.
+     * Gives verticalScrollArrangement1Symbol standard width and height with no margins or padding.
      */
-    public static Object setupArrangement1() throws Throwable {
-        SimpleSymbol component = arrangement1;
-        SimpleSymbol width = widthProperty;
+    public static Object setupVerticalScrollArrangement1() throws Throwable {
+        SimpleSymbol component = verticalScrollArrangement1Symbol;
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
-     * Sets exactly the same properties and values as setupArrangement1. Keep the two identical, or
-     * the component's final state depends on which one runs last.
+     * Sets exactly the same properties and values as setupVerticalScrollArrangement1. Keep the two
+     * identical, or the component's final state depends on which one runs last.
      */
-    public static Object setupArrangement1Again() throws Throwable {
-        SimpleSymbol component = arrangement1;
-        SimpleSymbol width = widthProperty;
+    public static Object setupVerticalScrollArrangement1Again() throws Throwable {
+        SimpleSymbol component = verticalScrollArrangement1Symbol;
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
-     * Unlike arrangement1, this one takes its own width constant and only uses standardSize for its
-     * height.
+     * Unlike verticalScrollArrangement1Symbol, this one takes its own height constant and only uses
+     * standardSize for its width.
      */
-    public static Object setupArrangement2() throws Throwable {
-        SimpleSymbol component = arrangement2;
-        SimpleSymbol width = widthProperty;
-        IntNum size = arrangement2Width;
+    public static Object setupHorizontalArrangement1() throws Throwable {
+        SimpleSymbol component = horizontalArrangement1Symbol;
+        SimpleSymbol height = heightProperty;
+        IntNum size = horizontalArrangement1Height;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
-     * Mirrors setupArrangement2 property for property. Change both together.
+     * Mirrors setupHorizontalArrangement1 property for property. Change both together.
      */
-    public static Object setupArrangement2Again() throws Throwable {
-        SimpleSymbol component = arrangement2;
-        SimpleSymbol width = widthProperty;
-        IntNum size = arrangement2Width;
+    public static Object setupHorizontalArrangement1Again() throws Throwable {
+        SimpleSymbol component = horizontalArrangement1Symbol;
+        SimpleSymbol height = heightProperty;
+        IntNum size = horizontalArrangement1Height;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
@@ -3060,16 +2949,16 @@ public class Screen1 extends Form implements Runnable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanKind = booleanType;
         SimpleSymbol component = cardView1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
@@ -3079,16 +2968,16 @@ public class Screen1 extends Form implements Runnable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanKind = booleanType;
         SimpleSymbol component = cardView1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
@@ -3099,28 +2988,29 @@ public class Screen1 extends Form implements Runnable {
         // Runs the global procedure before the news screen is opened
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The name "Screen2" must match an existing screen exactly. The URL travels as the start
-        // value, and the position and label only identify this call in runtime error reports.
+        // value, googleNewsOpenTypes coerces the two arguments, and the label only names this call in
+        // runtime error reports.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://news.google.com/home?hl=hi&gl=IN&ceid=IN:hi"), googleNewsOpenPosition,
+                LList.list2("Screen2", "https://news.google.com/home?hl=hi&gl=IN&ceid=IN:hi"), googleNewsOpenTypes,
                 "open another screen with start value");
     }
 
     /**
-     * Gives the Google News image its own width and the shared height, and loads gnews.jpg from the
+     * Gives the Google News image its own height and the shared width, and loads gnews.jpg from the
      * app's assets. Renaming the asset without changing this string leaves the image empty.
      */
     public static Object setupGoogleNewsImage() throws Throwable {
         SimpleSymbol component = googleNewsImage;
-        SimpleSymbol width = widthProperty;
-        IntNum size = googleNewsImageWidth;
+        SimpleSymbol height = heightProperty;
+        IntNum size = googleNewsImageHeight;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "gnews.jpg", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
@@ -3128,61 +3018,61 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Object setupGoogleNewsImageAgain() throws Throwable {
         SimpleSymbol component = googleNewsImage;
-        SimpleSymbol width = widthProperty;
-        IntNum size = googleNewsImageWidth;
+        SimpleSymbol height = heightProperty;
+        IntNum size = googleNewsImageHeight;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "gnews.jpg", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
-     * Card 2 is the only component here that sets hiddenProperty (CornerOverlap), which it sets to
-     * false in addition to Clickable true.
+     * Card 2 is the only component here that sets cornerOverlapProperty, which it sets to false in
+     * addition to Clickable true.
      */
     public static Object setupCardView2() throws Throwable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol component = cardView2;
-        SimpleSymbol visible = visibleProperty;
+        SimpleSymbol clickable = clickableProperty;
         SimpleSymbol booleanKind = booleanType;
-        runtime.setAndCoerceProperty$Ex(component, visible, trueValue, booleanKind);
+        runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanKind);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(component, hiddenProperty, falseValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, cornerOverlapProperty, falseValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
-     * Mirrors setupCardView2, including the hiddenProperty step.
+     * Mirrors setupCardView2, including the cornerOverlapProperty step.
      */
     public static Object setupCardView2Again() throws Throwable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol component = cardView2;
-        SimpleSymbol visible = visibleProperty;
+        SimpleSymbol clickable = clickableProperty;
         SimpleSymbol booleanKind = booleanType;
-        runtime.setAndCoerceProperty$Ex(component, visible, trueValue, booleanKind);
+        runtime.setAndCoerceProperty$Ex(component, clickable, trueValue, booleanKind);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(component, hiddenProperty, falseValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, cornerOverlapProperty, falseValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
@@ -3194,24 +3084,24 @@ public class Screen1 extends Form implements Runnable {
         // Runs the global procedure before the news screen is opened
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.bhaskar.com/"), bhaskarOpenPosition, "open another screen with start value");
+                LList.list2("Screen2", "https://www.bhaskar.com/"), bhaskarOpenTypes, "open another screen with start value");
     }
 
     /**
-     * Loads dainik.png at dainikImageWidth with the shared height.
+     * Loads dainik.png at dainikImageHeight with the shared width.
      */
     public static Object setupDainikImage() throws Throwable {
         SimpleSymbol component = dainikImage;
-        SimpleSymbol width = widthProperty;
-        IntNum size = dainikImageWidth;
+        SimpleSymbol height = heightProperty;
+        IntNum size = dainikImageHeight;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "dainik.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
@@ -3219,48 +3109,48 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Object setupDainikImageAgain() throws Throwable {
         SimpleSymbol component = dainikImage;
-        SimpleSymbol width = widthProperty;
-        IntNum size = dainikImageWidth;
+        SimpleSymbol height = heightProperty;
+        IntNum size = dainikImageHeight;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "dainik.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
-     * Uses arrangement3Width for its width and the shared height.
+     * Uses horizontalArrangement2Height for its height and the shared width.
      */
-    public static Object setupArrangement3() throws Throwable {
-        SimpleSymbol component = arrangement3;
-        SimpleSymbol width = widthProperty;
-        IntNum size = arrangement3Width;
+    public static Object setupHorizontalArrangement2() throws Throwable {
+        SimpleSymbol component = horizontalArrangement2Symbol;
+        SimpleSymbol height = heightProperty;
+        IntNum size = horizontalArrangement2Height;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
-     * Mirrors setupArrangement3. Change both together.
+     * Mirrors setupHorizontalArrangement2. Change both together.
      */
-    public static Object setupArrangement3Again() throws Throwable {
-        SimpleSymbol component = arrangement3;
-        SimpleSymbol width = widthProperty;
-        IntNum size = arrangement3Width;
+    public static Object setupHorizontalArrangement2Again() throws Throwable {
+        SimpleSymbol component = horizontalArrangement2Symbol;
+        SimpleSymbol height = heightProperty;
+        IntNum size = horizontalArrangement2Height;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
@@ -3270,16 +3160,16 @@ public class Screen1 extends Form implements Runnable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanKind = booleanType;
         SimpleSymbol component = cardView3;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
@@ -3289,45 +3179,45 @@ public class Screen1 extends Form implements Runnable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanKind = booleanType;
         SimpleSymbol component = cardView3;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
      * Card 3 opens its page in Screen2 through the same sequence as the other cards. The handlers
-     * differ only in the address and the position value.
+     * differ only in the address and the type list.
      */
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
         // Runs the global procedure before the news screen is opened
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.amarujala.com/"), amarUjalaOpenPosition, "open another screen with start value");
+                LList.list2("Screen2", "https://www.amarujala.com/"), amarUjalaOpenTypes, "open another screen with start value");
     }
 
     /**
-     * Loads amar.png at amarImageWidth with the shared height.
+     * Loads amar.png at amarImageHeight with the shared width.
      */
     public static Object setupAmarImage() throws Throwable {
         SimpleSymbol component = amarImage;
-        SimpleSymbol width = widthProperty;
-        IntNum size = amarImageWidth;
+        SimpleSymbol height = heightProperty;
+        IntNum size = amarImageHeight;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "amar.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
@@ -3335,16 +3225,16 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Object setupAmarImageAgain() throws Throwable {
         SimpleSymbol component = amarImage;
-        SimpleSymbol width = widthProperty;
-        IntNum size = amarImageWidth;
+        SimpleSymbol height = heightProperty;
+        IntNum size = amarImageHeight;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "amar.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, standardSize, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, standardSize, numberKind);
     }
 
     /**
@@ -3354,34 +3244,34 @@ public class Screen1 extends Form implements Runnable {
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanKind = booleanType;
         SimpleSymbol component = cardView4;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, trueValue, booleanKind);
-        SimpleSymbol width = widthProperty;
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, trueValue, booleanKind);
+        SimpleSymbol height = heightProperty;
         IntNum size = standardSize;
         SimpleSymbol numberKind = numberType;
-        runtime.setAndCoerceProperty$Ex(component, width, size, numberKind);
-        SimpleSymbol margins = marginsProperty;
+        runtime.setAndCoerceProperty$Ex(component, height, size, numberKind);
+        SimpleSymbol margins = marginProperty;
         SimpleSymbol textKind = textType;
         runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, numberKind);
     }
 
     /**
      * Each style setter writes a fixed set of properties on the component named by its symbol and
-     * returns the result of the last write. Inset values are text holding four comma-separated
-     * numbers, and "0,0,0,0" sets all four to zero. This setter sets both the flag and
-     * COMMON_SIZE.
+     * returns the result of the last write. Margin and padding values are text holding four
+     * comma-separated numbers, and "0,0,0,0" sets all four to zero. This setter sets both Clickable
+     * and the height.
      */
-    public static Object styleBannerCard() throws Throwable {
-        SimpleSymbol simpleSymbol = BANNER_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        // Every style setter shown gives TRAILING_SIZE_PROPERTY the value COMMON_SIZE and writes
+    public static Object styleHindusthanCard() throws Throwable {
+        SimpleSymbol component = HINDUSTHAN_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        // Every style setter shown gives WIDTH_PROPERTY the value COMMON_SIZE and writes
         // it last. So its result is always the method's return value, and any property added after
         // it would change what is returned.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3405,68 +3295,68 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets the size, zeroed insets, the image "hindusthan.jpg" coerced as text, and then the
-     * trailing size. It does not touch the flag.
+     * This sets the height, zeroed margin and padding, the image "hindusthan.jpg" coerced as text,
+     * and then the width. It does not touch Clickable.
      */
-    public static Object styleFirstCard() throws Throwable {
-        SimpleSymbol simpleSymbol = FIRST_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, FIRST_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "hindusthan.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleHindusthanImage() throws Throwable {
+        SimpleSymbol component = HINDUSTHAN_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, HINDUSTHAN_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "hindusthan.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * This writes the same five properties with the same values as styleFirstCard, so the two
+     * This writes the same five properties with the same values as styleHindusthanImage, so the two
      * calls are interchangeable. Every other "Alt" setter matches its base setter in the same way.
      */
-    public static Object styleFirstCardAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = FIRST_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, FIRST_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "hindusthan.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleHindusthanImageAlt() throws Throwable {
+        SimpleSymbol component = HINDUSTHAN_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, HINDUSTHAN_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "hindusthan.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * No image or flag is written here, only the size, both insets and the trailing size.
+     * No image or Clickable is written here, only the height, margin, padding and width.
      */
-    public static Object styleSecondCard() throws Throwable {
-        SimpleSymbol simpleSymbol = SECOND_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, SECOND_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleHorizontalArrangement3() throws Throwable {
+        SimpleSymbol component = HORIZONTAL_ARRANGEMENT3;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object styleSecondCardAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = SECOND_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, SECOND_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleHorizontalArrangement3Alt() throws Throwable {
+        SimpleSymbol component = HORIZONTAL_ARRANGEMENT3;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * This sets the flag instead of a size, so SIZE_PROPERTY on THIRD_CARD keeps whatever value it
-     * already had.
+     * This sets Clickable instead of a height, so NAVBHARAT_CARD keeps whatever height it already
+     * had.
      */
-    public static Object styleThirdCard() throws Throwable {
-        SimpleSymbol simpleSymbol = THIRD_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleNavbharatCard() throws Throwable {
+        SimpleSymbol component = NAVBHARAT_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object styleThirdCardAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = THIRD_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleNavbharatCardAlt() throws Throwable {
+        SimpleSymbol component = NAVBHARAT_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3482,45 +3372,45 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as styleFirstCard, using NAVBHARAT_CARD_SIZE and the image
-     * "navbharatnew.png".
+     * This follows the same sequence as styleHindusthanImage, using NAVBHARAT_IMAGE_HEIGHT and the
+     * image "navbharatnew.png".
      */
-    public static Object styleNavbharatCard() throws Throwable {
-        SimpleSymbol simpleSymbol = NAVBHARAT_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, NAVBHARAT_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "navbharatnew.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleNavbharatImage() throws Throwable {
+        SimpleSymbol component = NAVBHARAT_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, NAVBHARAT_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "navbharatnew.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object styleNavbharatCardAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = NAVBHARAT_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, NAVBHARAT_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "navbharatnew.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleNavbharatImageAlt() throws Throwable {
+        SimpleSymbol component = NAVBHARAT_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, NAVBHARAT_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "navbharatnew.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * This has the same shape as styleThirdCard: the flag is on, no size is written, and both
-     * insets are zeroed.
+     * This has the same shape as styleNavbharatCard: Clickable is on, no height is written, and
+     * margin and padding are zeroed.
      */
-    public static Object styleNavbharatTile() throws Throwable {
-        SimpleSymbol simpleSymbol = NAVBHARAT_TILE;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object stylePatrikaCard() throws Throwable {
+        SimpleSymbol component = PATRIKA_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object styleNavbharatTileAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = NAVBHARAT_TILE;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object stylePatrikaCardAlt() throws Throwable {
+        SimpleSymbol component = PATRIKA_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3535,67 +3425,67 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as styleFirstCard, using PATRIKA_IMAGE_CARD_SIZE and the
+     * This follows the same sequence as styleHindusthanImage, using PATRIKA_IMAGE_HEIGHT and the
      * image "patrika.jpg".
      */
-    public static Object stylePatrikaImageCard() throws Throwable {
-        SimpleSymbol simpleSymbol = PATRIKA_IMAGE_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, PATRIKA_IMAGE_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "patrika.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object stylePatrikaImage() throws Throwable {
+        SimpleSymbol component = PATRIKA_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, PATRIKA_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "patrika.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object stylePatrikaImageCardAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = PATRIKA_IMAGE_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, PATRIKA_IMAGE_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "patrika.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-    }
-
-    /**
-     * This writes no flag and no image. Only the size, from BANNER_SECOND_SIZE, and the insets
-     * differ from the defaults.
-     */
-    public static Object styleBannerSecond() throws Throwable {
-        SimpleSymbol simpleSymbol = BANNER_SECOND;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, BANNER_SECOND_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-    }
-
-    public static Object styleBannerSecondAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = BANNER_SECOND;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, BANNER_SECOND_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object stylePatrikaImageAlt() throws Throwable {
+        SimpleSymbol component = PATRIKA_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, PATRIKA_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "patrika.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
-     * These are the same values and the same order as styleBannerCard, but applied to
-     * BANNER_THIRD. COMMON_SIZE is used both for SIZE_PROPERTY and for the trailing size.
+     * This writes no Clickable and no image. Only the height, from HORIZONTAL_ARRANGEMENT4_HEIGHT,
+     * margin, padding and width are written.
      */
-    public static Object styleBannerThird() throws Throwable {
-        SimpleSymbol simpleSymbol = BANNER_THIRD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleHorizontalArrangement4() throws Throwable {
+        SimpleSymbol component = HORIZONTAL_ARRANGEMENT4;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object styleBannerThirdAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = BANNER_THIRD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object styleHorizontalArrangement4Alt() throws Throwable {
+        SimpleSymbol component = HORIZONTAL_ARRANGEMENT4;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * These are the same values and the same order as styleHindusthanCard, but applied to
+     * PRABHASAKSHI_CARD. COMMON_SIZE is used both for the height and for the width.
+     */
+    public static Object stylePrabhasakshiCard() throws Throwable {
+        SimpleSymbol component = PRABHASAKSHI_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    }
+
+    public static Object stylePrabhasakshiCardAlt() throws Throwable {
+        SimpleSymbol component = PRABHASAKSHI_CARD;
+        runtime.setAndCoerceProperty$Ex(component, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     public Object Card_View7$Click() throws Throwable {
@@ -3606,25 +3496,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as styleFirstCard, using PRABHASAKSHI_CARD_SIZE and the image
-     * "prabhasakshi.jpg".
+     * This follows the same sequence as styleHindusthanImage, using PRABHASAKSHI_IMAGE_HEIGHT and the
+     * image "prabhasakshi.jpg".
      */
-    public static Object stylePrabhasakshiCard() throws Throwable {
-        SimpleSymbol simpleSymbol = PRABHASAKSHI_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, PRABHASAKSHI_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "prabhasakshi.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object stylePrabhasakshiImage() throws Throwable {
+        SimpleSymbol component = PRABHASAKSHI_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, PRABHASAKSHI_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "prabhasakshi.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
-    public static Object stylePrabhasakshiCardAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = PRABHASAKSHI_CARD;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SIZE_PROPERTY, PRABHASAKSHI_CARD_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_INSETS_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE_PROPERTY, "prabhasakshi.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRAILING_SIZE_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
+    public static Object stylePrabhasakshiImageAlt() throws Throwable {
+        SimpleSymbol component = PRABHASAKSHI_IMAGE;
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROPERTY, PRABHASAKSHI_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, IMAGE_PROPERTY, "prabhasakshi.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROPERTY, COMMON_SIZE, NUMBER_TYPE);
     }
 
     public Object Card_View8$Click() throws Throwable {
@@ -3673,7 +3563,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View15$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The parameter list gives the argument types for the primitive. The string names the block in
         // error reports.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.khaskhabar.com/"), cardView15ClickParams, "open another screen with start value");
@@ -3681,67 +3571,67 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Card_View16$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.cnbc.com/world/"), cardView16ClickParams, "open another screen with start value");
     }
 
     public Object Card_View17$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.jansatta.com/"), cardView17ClickParams, "open another screen with start value");
     }
 
     public Object Card_View18$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.lokmat.com/"), cardView18ClickParams, "open another screen with start value");
     }
 
     public Object Card_View19$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.cricbuzz.com/"), cardView19ClickParams, "open another screen with start value");
     }
 
     public Object Card_View20$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.espn.in/"), cardView20ClickParams, "open another screen with start value");
     }
 
     public Object Card_View21$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://indianexpress.com/"), cardView21ClickParams, "open another screen with start value");
     }
 
     public Object Card_View22$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.ndtv.com/"), cardView22ClickParams, "open another screen with start value");
     }
 
     public Object Card_View23$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://edition.cnn.com/"), cardView23ClickParams, "open another screen with start value");
     }
 
     public Object Card_View24$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.bbc.com/"), cardView24ClickParams, "open another screen with start value");
     }
 
     public Object Card_View25$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.aajtak.in/"), cardView25ClickParams, "open another screen with start value");
     }
 
     public Object Card_View26$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.thehindu.com/"), cardView26ClickParams, "open another screen with start value");
     }
 
@@ -4115,7 +4005,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(configureScreenProperties(), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(formInitHandler));
+            addToFormDoAfterCreation(new Promise(screen1PropertiesInitializer));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
