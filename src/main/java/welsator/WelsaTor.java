@@ -54,15 +54,15 @@ public abstract class WelsaTor {
     }
 
     public static java.util.Spliterator toSpliterator(java.util.Iterator iterator) {
-        return java.util.Spliterators.spliteratorUnknownSize(iterator, 16); // Spliterator.ORDERED = 16
+        return java.util.Spliterators.spliteratorUnknownSize(iterator, java.util.Spliterator.ORDERED);
     }
 
     /**
      * The supplier runs only when a terminal operation starts, so the sequence isn't iterated
-     * before then; 16 must match toSpliterator's characteristics, and the stream is sequential.
+     * before then; ORDERED must match toSpliterator's characteristics, and the stream is sequential.
      */
     public static java.util.stream.Stream toStream(sequenceadapter.SequenceSupplier supplier) {
-        return java.util.stream.StreamSupport.stream(supplier, 16, false); // Spliterator.ORDERED = 16
+        return java.util.stream.StreamSupport.stream(supplier, java.util.Spliterator.ORDERED, false);
     }
 
     public static Object orNull(Optional optional) {
