@@ -59,34 +59,24 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Style setters for the news cards and the click handlers that open the chosen site in Screen2.
-// Main screen: each card opens Screen2 with a news site's URL as start value;
-// also holds the form environment, event dispatch and component setup.
 /**
- * The Screen1 form.
- *
- * The app's first screen. It inherits its lifecycle from Form and must supply run() to satisfy
+ * The Screen1 form, the app's home screen. Each news card opens Screen2 with its site's address as
+ * the start value, Label1$Click opens the side menu, and Screen1$Initialize wires up the side menu
+ * and both ad components. It inherits its lifecycle from Form and must supply run() to satisfy
  * Runnable.
  *
- * The screen class as a Form. Its symbols, type names and literal numbers are created once, when
- * the class loads: first the field initializers, then the static block, each top to bottom. An
- * exception anywhere in that sequence, such as a failed cast, ends class initialization with an
- * error, and the class can't be used afterwards.
+ * Its symbols, type names and literal numbers are created once, when the class loads: first the
+ * field initializers, then the static block, each top to bottom. An exception anywhere in that
+ * sequence, such as a failed cast, ends class initialization with an error, and the class can't be
+ * used afterwards.
  *
- * This is the main screen. The configure methods set one component's properties each,
- * Screen1$Initialize wires up the side menu and both ad components, and Label1$Click opens the
- * side menu.
+ * Components are addressed by symbol names through the runtime, not by Java references. Renaming
+ * a symbol field changes nothing the runtime looks up; only the symbol's own name does. The
+ * configure, setup and style methods push design-time property values onto one component each.
  *
- * Form screen whose components are addressed by symbol names through the runtime, not by Java
- * references. Renaming a symbol field changes nothing the runtime looks up; only the symbol's own
- * name does.
- *
- * Home screen. Static setup methods push design-time property values onto named components, and
- * the click handlers send each news card to Screen2 with a page address as its start value.
- *
- * Screen form whose procedures are reached through static ModuleMethod fields. Those fields belong
- * to the class, not to an instance, so every constructed Screen1 overwrites all of them with
- * methods bound to its own frame.
+ * The procedures are reached through static ModuleMethod fields. Those fields belong to the
+ * class, not to an instance, so every constructed Screen1 overwrites all of them with methods
+ * bound to its own frame.
  */
 public class Screen1 extends Form implements Runnable {
 
