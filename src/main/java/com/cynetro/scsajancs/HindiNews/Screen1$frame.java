@@ -79,9 +79,9 @@ public class Screen1$frame extends ModuleBody {
             case 30:
                 return this.form.Label1$Click();
             case 31:
-                return Screen1.configureHomeButton();
+                return Screen1.configureHomeLabel();
             case 32:
-                return Screen1.configureHomeButtonAlt();
+                return Screen1.configureHomeLabelAlt();
             case 33:
                 return Screen1.configureVerticalArrangement1();
             case 34:

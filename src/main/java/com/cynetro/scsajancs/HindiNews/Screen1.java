@@ -2457,7 +2457,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sideMenu, sideMenuOpenMethod, LList.Empty, LList.Empty);
     }
 
-    public static Object configureHomeButton() throws Throwable {
+    public static Object configureHomeLabel() throws Throwable {
         // homeComponent is made not clickable but bold.
         runtime.setAndCoerceProperty$Ex(homeComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2469,9 +2469,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * These steps match configureHomeButton one for one, and the two must be kept in step.
+     * These steps match configureHomeLabel one for one, and the two must be kept in step.
      */
-    public static Object configureHomeButtonAlt() throws Throwable {
+    public static Object configureHomeLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeComponent, fontSizeProperty, homeFontSize, numberType);
