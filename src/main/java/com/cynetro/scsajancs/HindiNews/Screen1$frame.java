@@ -41,10 +41,8 @@ public class Screen1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                Screen1 screen = Screen1.Screen1;
+            case 18:
                 return null;
-            }
             // $define runs on the live screen instance and its result is dropped; the caller
             // always sees Values.empty.
             case 19:
